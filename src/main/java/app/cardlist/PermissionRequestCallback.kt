@@ -1,0 +1,28 @@
+package app.cardlist
+
+import androidx.core.app.ActivityCompat
+
+import com.calsalix.nfclib.activity.UploadPassPortActivity
+
+import app.card.dialog.PermissionDialog
+
+class PermissionRequestCallback(private val activity: UploadPassPortActivity) :
+    PermissionDialog.Callback {
+    override fun onAgree() {
+        val permissions = arrayOf(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE,
+            android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+            android.Manifest.permission.ACCESS_MEDIA_LOCATION
+        )
+        // Request code 0 identifies the reply in the activity's onRequestPermissionsResult; this
+        // list matches the three checks in PickImageListener.
+        ActivityCompat.requestPermissions(
+            activity,
+            permissions,
+            0
+        )
+    }
+
+    override fun onCancel() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.database
+
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import java.io.Serializable
+
+@Entity(tableName = "search_part_entity")
+class SearchEntity: Serializable {
+    /**
+     * Stays 0 until the row is inserted and the database assigns it.
+     */
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0
+    /**
+     * Stored as search_time, the column name SearchDao sorts on.
+     */
+    @ColumnInfo(name = "search_time")
+    var searchTime: Long = 0        // 搜索时间
+    var departure: String = ""  // 出发地
+    var arrival: String = "" // 目的地
+    var city: String = "" // 城市
+}

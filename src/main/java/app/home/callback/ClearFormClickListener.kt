@@ -1,0 +1,24 @@
+package app.home.callback
+
+import android.view.View
+import app.util.AdShowThrottle
+import com.evravan.hcpcxns.ui.home.HomeFragment
+
+class ClearFormClickListener(
+    private var fragment: HomeFragment
+): View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // 清空表单
+        val binding = fragment.binding!!
+        binding.startStation.setText("")
+        binding.endStation.setText("")
+        binding.dateInput.setText("")
+        // Seat type resets to the first popup option, not to empty.
+        binding.seatTypeText.setText("全部座位")
+        binding.studentCheckBox.isChecked = false
+
+        // The ad request goes through the throttle after the form is cleared.
+        AdShowThrottle.getInstance().show(fragment.requireContext(), 11, "清空展示插屏", null)
+    }
+}

@@ -1,0 +1,24 @@
+package app.home.callback
+
+import com.evravan.hcpcxns.database.AppDatabase
+import com.evravan.hcpcxns.ui.home.OrderStateActivity
+import app.data.OrderRecord
+import app.util.MainHandlerProvider
+
+/**
+ * 删除订单协程
+ */
+class DeleteOrderCoroutine(
+    private val activity: OrderStateActivity,
+    private val order: OrderRecord
+) {
+    
+    suspend operator fun invoke() {
+        val db = AppDatabase.getInstance(activity)
+        val orderDao = db.orderDao()
+        // The row is deleted before the refresh is posted 700 ms later, so the reload no longer
+        // sees it.
+        orderDao.delete(order)
+        MainHandlerProvider.mainHandler().postDelayed(OrderStateDeleteRunnable(activity), 700)
+    }
+}

@@ -1,0 +1,24 @@
+package app.home.callback
+
+import android.view.View
+import com.evravan.hcpcxns.bean.PayOrderBean
+import com.evravan.hcpcxns.databinding.ActivityOrderStateBinding
+import com.evravan.hcpcxns.ui.home.OrderStateActivity
+
+class OrderListUpdateRunnable(private val activity: OrderStateActivity, private val orders: MutableList<PayOrderBean>?) : Runnable {
+
+    override fun run() {
+        (activity.binding as ActivityOrderStateBinding).listTwo.visibility = View.GONE
+        if (orders.isNullOrEmpty()) {
+            (activity.binding as ActivityOrderStateBinding).listOne.visibility = View.GONE
+            (activity.binding as ActivityOrderStateBinding).tabOne.visibility = View.VISIBLE
+        } else {
+            (activity.binding as ActivityOrderStateBinding).listOne.visibility = View.VISIBLE
+            (activity.binding as ActivityOrderStateBinding).tabOne.visibility = View.GONE
+            // Replaces orderList contents wholesale; throws if adapter is null.
+            activity.orderList.clear()
+            activity.orderList.addAll(orders)
+            activity.adapter!!.notifyDataSetChanged()
+        }
+    }
+}

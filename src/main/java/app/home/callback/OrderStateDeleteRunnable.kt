@@ -1,0 +1,12 @@
+package app.home.callback
+
+import com.evravan.hcpcxns.ui.home.OrderStateActivity
+import helper.ToastHelper
+
+class OrderStateDeleteRunnable(private val activity: OrderStateActivity) : Runnable {
+    override fun run() {
+        // typeLiveData must hold a value that parses as an Int, or this throws.
+        activity.loadOrders(activity.viewModel.typeLiveData.value!!.toInt())
+        ToastHelper.showSuccess(activity, "删除成功")
+    }
+}

@@ -1,0 +1,19 @@
+package app.home.callback
+
+import com.evravan.hcpcxns.database.AppDatabase
+import com.evravan.hcpcxns.ui.home.OrderStateActivity
+
+/**
+ * 搜索数据协程
+ */
+class SearchDataCoroutine(
+    private val activity: OrderStateActivity
+) {
+    
+    suspend operator fun invoke() {
+        val db = AppDatabase.getInstance(activity)
+        val orders = db.searchDao().getAll()
+        // The results are handed to the UI thread, since views must be updated there.
+        activity.runOnUiThread(OrderStateUpdateRunnable(activity, orders))
+    }
+}

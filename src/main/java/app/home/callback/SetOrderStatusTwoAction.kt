@@ -1,0 +1,14 @@
+package app.home.callback
+
+import binding.command.CallAction
+import com.evravan.hcpcxns.ui.home.OrderViewModel
+
+class SetOrderStatusTwoAction(
+    private val viewModel: OrderViewModel
+) : CallAction {
+
+    override fun call() {
+        // Uses setValue, so this must be called on the main thread.
+        viewModel.typeLiveData.value = 2
+    }
+}

@@ -1,0 +1,16 @@
+package app.listener
+
+import android.view.View
+import app.database.OrderPartEntity
+import com.evravan.hcpcxns.adapter.OrderStateAdapter
+
+/**
+ * Passes the bound bean to onPayClick; a null callback ignores taps.
+ */
+class OrderStateFirstClickListener(val adapter: OrderStateAdapter, val bean: OrderPartEntity) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        // Use Kotlin property access
+        adapter.onPayClick?.invoke(bean)
+    }
+}

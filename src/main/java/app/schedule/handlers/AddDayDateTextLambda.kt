@@ -1,0 +1,11 @@
+package app.schedule.handlers
+
+import app.util.TimeUtils
+import com.evravan.hcpcxns.ui.schedule.AddDayActivity
+
+class AddDayDateTextLambda(private val activity: AddDayActivity) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        activity.mBinding.tvDate.text =
+            TimeUtils.formatDate((p1 as Number).toLong())
+    }
+}

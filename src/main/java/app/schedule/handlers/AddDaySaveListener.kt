@@ -1,0 +1,40 @@
+package app.schedule.handlers
+
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.database.DayEntity
+import com.evravan.hcpcxns.database.AppDatabase
+import com.evravan.hcpcxns.ui.schedule.AddDayActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import toast.ToastHelper
+
+class AddDaySaveListener(private val activity: AddDayActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val title = activity.mBinding.etTitle.text.toString()
+        // A blank title aborts the save; the field's hint doubles as the message.
+        if (title.isBlank()) {
+            ToastHelper.show(activity, activity.mBinding.etTitle.hint.toString())
+            return
+        }
+        val type = activity.mBinding.etType.text.toString()
+        if (type.isBlank()) {
+            ToastHelper.show(activity, activity.mBinding.etType.hint.toString())
+            return
+        }
+        // The date is whatever text the picker last wrote into tvDate.
+        val date = activity.mBinding.tvDate.text.toString()
+        val dayEntity = DayEntity(System.currentTimeMillis(), date, title, type)
+        // The insert runs on IO; only the toast switches back to Main.
+        activity.lifecycleScope.launch(Dispatchers.IO) {
+            AppDatabase.getInstance(activity).dateDao().insertDay(
+                dayEntity
+            )
+            withContext(Dispatchers.Main) {
+                ToastHelper.show(activity, "日程增加成功")
+            }
+            activity.finish()
+        }
+    }
+}

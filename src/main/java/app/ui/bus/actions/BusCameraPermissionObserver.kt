@@ -1,0 +1,47 @@
+package app.ui.bus.actions
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import com.evravan.hcpcxns.R
+import com.evravan.hcpcxns.dialog.PermissionDialog
+import com.evravan.hcpcxns.ui.bus.BusFragment
+import com.evravan.hcpcxns.ui.bus.CameraActivity
+
+class BusCameraPermissionObserver(private val busFragment: BusFragment) : Observer<Any?> {
+    override fun onChanged(obj: Any?) {
+        // Only value 2 acts; any other value, including null, is ignored.
+        if (obj as Int? == 2) {
+            val openCamera: () -> Unit = {
+                val intent = Intent(busFragment.requireContext(), CameraActivity::class.java)
+                busFragment.startActivity(intent)
+            }
+            // With camera permission already granted the camera opens at once; otherwise an
+            // explanation dialog stays up while permission is requested.
+            if (ContextCompat.checkSelfPermission(
+                    busFragment.requireContext(),
+                    Manifest.permission.CAMERA
+                ) == PackageManager.PERMISSION_GRANTED
+            ) {
+                openCamera()
+            } else {
+                busFragment.permissionDialog = PermissionDialog(busFragment.context)
+                busFragment.permissionDialog?.show(
+                    R.drawable.per_camera,
+                    "相机权限使用说明",
+                    "获取相机权限用于拍摄图片"
+                )
+                val source = l.i0.a.b.b(busFragment.requireContext())
+                val request = l.i0.a.g.f_2(source)
+                    .b(busFragment.permissions) as l.i0.a.g.a_2
+                // Both callbacks close the dialog; only the granted one goes on to open the
+                // camera.
+                request.c = BusPermissionGrantedCallback(busFragment, openCamera)
+                request.d = BusPermissionDismissCallback(busFragment)
+                request.start()
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.bus.actions
+
+import android.view.View
+import com.evravan.hcpcxns.ui.bus.BusFragment
+import util.text.UiHelper
+
+class BusPhotoListUpdater(private val busFragment: BusFragment, private val photos: List<Any>) :
+    Runnable {
+    override fun run() {
+        busFragment.photoAdapter.setList(busFragment.photoList)
+        // A non-empty list shows the left panel with a count; for example, 3 photos give
+        // "今年,你有3次乘车记忆".
+        if (photos.size > 0) {
+            busFragment.binding.rightPanel.visibility = View.GONE
+            busFragment.binding.leftPanel.visibility = View.VISIBLE
+            busFragment.binding.countText.text =
+                UiHelper.newBuilder("今年,你有").append(
+                    photos.size
+                )
+                    .append("次乘车记忆").toString()
+        } else {
+            // An empty list shows the right panel instead.
+            busFragment.binding.rightPanel.visibility = View.VISIBLE
+            busFragment.binding.leftPanel.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.callbacks;
+
+import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
+import com.hhjz.adlib.vip.utils.ToastUtil;
+import com.evravan.hcpcxns.ui.SettingActivity;
+
+/**
+ * Handles the delete-account result: an error shows its message as a toast, and success closes the
+ * settings screen.
+ */
+public class DeleteAccountResultListener implements RequestResultListener {
+    public final SettingActivity activity;
+
+    public DeleteAccountResultListener(SettingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void error(String msg) {
+        // Appending "" turns a null message into the text "null".
+        ToastUtil.showToast(activity, msg + "");
+    }
+
+    @Override
+    public void success() {
+        activity.finish();
+    }
+
+}

@@ -1,0 +1,156 @@
+package com.evravan.hcpcxns.adapter
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.database.OrderPartEntity
+import app.listener.OrderStateFifthClickListener
+import app.listener.OrderStateFirstClickListener
+import app.listener.OrderStateFourthClickListener
+import app.listener.OrderStateSecondClickListener
+import app.listener.OrderStateThirdClickListener
+import com.evravan.hcpcxns.R
+import com.evravan.hcpcxns.databinding.ItemOrderStateBinding
+import com.evravan.hcpcxns.databinding.LayoutItemPersonBinding
+import com.evravan.hcpcxns.ui.home.OrderActivity
+import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
+
+/**
+ * Adapter for order rows. Each row lists its passengers and shows either the pending-payment state
+ * or the cancelled/expired state.
+ */
+class OrderStateAdapter(
+    val context: Context,
+    data: MutableList<OrderPartEntity>
+) : BaseRecycleAdapter<OrderPartEntity>(context, data) {
+
+    var onDeleteClick: ((OrderPartEntity) -> Unit)? = null
+    var onConfirmClick: ((OrderPartEntity) -> Unit)? = null
+    var onModifyClick: ((OrderPartEntity) -> Unit)? = null
+    var onPayClick: ((OrderPartEntity) -> Unit)? = null
+    override fun getLayoutId(index: Int): Int {
+        return R.layout.item_order_state
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onBindItem(binding: ViewDataBinding, item: OrderPartEntity, position: Int) {
+        binding as ItemOrderStateBinding
+        item as OrderPartEntity
+
+        // 基础文本设置
+        binding.departTimeText.text = "${item.date} ${item.startTime}出发"
+        binding.routeText.text = "${item.fromStation}-${item.toStation} ${item.trainNo}"
+        binding.priceText.text = item.price.toString()
+        // Only passenger parsing is inside this try. If it fails, the error is printed and the row
+        // still gets its state, colours and listeners below.
+        try {
+            // ---------- 1. 乘车人处理 ----------
+            val data = item.personsJson
+            // A null or empty personsJson hides the passenger area.
+            if (data.isNullOrEmpty()) {
+                binding.personLayout.visibility = View.GONE
+            } else {
+                binding.personLayout.visibility = View.VISIBLE
+                val personListJson = OrderActivity.PersonListJson
+                val newPerson = personListJson.parsePersons(data)
+                if (newPerson != null && newPerson.isNotEmpty()) {
+                    // Recycled rows keep their old child views, so they are cleared before adding;
+                    // otherwise passengers from an earlier binding would pile up.
+                    binding.personLayout.removeAllViews()
+                    for (person in newPerson) {
+                        val viewContainer = LayoutInflater.from(context)
+                            .inflate(R.layout.layout_item_person, null) as ConstraintLayout
+                        val personBinding = DataBindingUtil.bind<LayoutItemPersonBinding>(viewContainer)
+                        personBinding!!.secondText.text = person.name
+
+                        // 如果状态已取消 OR 当前时间超过创建时间10分钟(600000ms)
+                        val isExpired =
+                            item.status == 1 || (System.currentTimeMillis() - item.createTime > 10 * 60 * 1000)
+                        if (isExpired) {
+                            personBinding.firstText.setBackgroundResource(R.drawable.s_2_radius_6)
+                            personBinding.firstText.setTextColor(Color.parseColor("#999999"))
+                            personBinding.fourthText.setTextColor(Color.parseColor("#999999"))
+                            personBinding.thirdText.setTextColor(Color.parseColor("#999999"))
+                            personBinding.secondText.setTextColor(Color.parseColor("#999999"))
+                        }
+                        // Other type values leave the label as inflated from the layout.
+                        when (person.type) {
+                            0 -> {
+                                personBinding.firstText.text = "成人"
+                                personBinding.firstText.isSelected = false
+                            }
+                            1 -> {
+                                personBinding.firstText.text = "儿童"
+                                personBinding.firstText.isSelected = true
+                            }
+                            2 -> {
+                                personBinding.firstText.text = "学生"
+                                personBinding.firstText.isSelected = true
+                            }
+                        }
+                        // Seat type and seat number come from the order, so every passenger row
+                        // shows the same seat.
+                        personBinding.fourthText.text = item.seatType
+                        personBinding.thirdText.text = item.seatNo
+                        binding.personLayout.addView(personBinding.root)
+                    }
+                } else {
+                    // A parse result that is null or empty also hides the passenger area.
+                    binding.personLayout.visibility = View.GONE
+                }
+            }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // infoLayout is hidden for every row.
+        binding.infoLayout.visibility = View.GONE
+
+        // n == 1（取消）或超过10分钟 -> 视为失效（灰色）
+        // 否则为待支付
+        val isExpired = item.status == 1 || (System.currentTimeMillis() - item.createTime > 10 * 60 * 1000)
+
+        // Both branches set the visibility of both containers and all three text colours, so a
+        // recycled row never keeps its previous state.
+        if (isExpired) {
+            // 状态：已取消/超时 (灰色)
+            binding.cancelledLayout.visibility = View.VISIBLE
+            binding.pendingLayout.visibility = View.GONE // 待支付容器隐藏
+
+            binding.actionButton.setBackgroundResource(R.drawable.b_2_radius_30)
+            binding.stateText.text = "已取消"
+
+            // 文字颜色全灰
+            binding.routeText.setTextColor(Color.parseColor("#999999"))
+            binding.departTimeText.setTextColor(Color.parseColor("#999999"))
+            binding.priceText.setTextColor(Color.parseColor("#999999"))
+
+        } else {
+            // 状态：待支付
+            binding.cancelledLayout.visibility = View.GONE
+            binding.pendingLayout.visibility = View.VISIBLE // 待支付容器显示
+
+            binding.actionButton.setBackgroundResource(R.drawable.s_2_radius_30)
+
+            // 文字颜色恢复正常
+            binding.routeText.setTextColor(Color.parseColor("#424242"))
+            binding.departTimeText.setTextColor(Color.parseColor("#424242"))
+            binding.priceText.setTextColor(Color.parseColor("#FF6800"))
+        }
+
+        // Each button gets its own listener object, which holds this adapter and the bound item.
+        binding.deleteButton.setOnClickListener(OrderStateThirdClickListener(this, item))
+        binding.changeButton.setOnClickListener(OrderStateFirstClickListener(this, item))
+        binding.refundButton.setOnClickListener(OrderStateSecondClickListener(this, item))
+        binding.actionButton.setOnClickListener(OrderStateFifthClickListener(this, item))
+        binding.cancelButton.setOnClickListener(OrderStateFourthClickListener(this, item))
+
+    }
+
+}

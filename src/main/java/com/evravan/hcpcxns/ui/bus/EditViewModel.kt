@@ -1,0 +1,22 @@
+package com.evravan.hcpcxns.ui.bus
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.ui.bus.actions.EditViewModelSetOneAction
+import app.ui.bus.actions.EditViewModelSetTwoAction
+import com.calsalix.basemvvm.base.BaseViewModel
+import l.e0.a.c.b.b
+
+class EditViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * EditPhotoStateObserver in EditPhotoInfoActivity observes this.
+     */
+    val resultLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    /**
+     * Each of the two commands is built with an action that receives this view model.
+     */
+    val saveCommand: b<Any> = b(EditViewModelSetOneAction(this))
+
+    val cancelCommand: b<Any> = b(EditViewModelSetTwoAction(this))
+}

@@ -1,0 +1,37 @@
+package com.evravan.hcpcxns.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.evravan.hcpcxns.database.AppDatabase
+import com.calsalix.basemvvm.base.BaseViewModel
+import l.e0.a.c.b.b
+import app.home.callback.PersonStatusOneAction
+import app.home.callback.PersonStatusTwoAction
+import app.home.callback.PersonStatusZeroAction
+
+class AddPersonViewModel(application: Application) :
+    BaseViewModel(application) {
+
+    val database = AppDatabase.getDatabase(application.applicationContext)
+    val personDao = database.configDao()
+
+    /**
+     * Starts at 0. EditPersonActivity overwrites it with the loaded person's type.
+     */
+    val personType = MutableLiveData(0)
+
+    /**
+     * Each command gets this ViewModel, so the actions can reach personDao and personType.
+     */
+    val saveCommand = b<Any>(
+        PersonStatusZeroAction(this)
+    )
+
+    val cancelCommand = b<Any>(
+        PersonStatusOneAction(this)
+    )
+
+    val typeCommand = b<Any>(
+        PersonStatusTwoAction(this)
+    )
+}

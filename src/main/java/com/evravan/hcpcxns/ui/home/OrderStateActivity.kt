@@ -1,0 +1,171 @@
+package com.evravan.hcpcxns.ui.home
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.evravan.hcpcxns.R
+import com.evravan.hcpcxns.adapter.OrderStateAdapter
+import com.evravan.hcpcxns.adapter.SearchAdapter
+import com.evravan.hcpcxns.bean.Seat
+import com.evravan.hcpcxns.bean.TicketInfo
+import com.evravan.hcpcxns.data.OrderBean
+import com.evravan.hcpcxns.data.SearchRecord
+import com.evravan.hcpcxns.database.AppDatabase
+import com.evravan.hcpcxns.databinding.ActivityOrderStateBinding
+import com.calsalix.basemvvm.base.MvvmActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import util.ToastHelper
+
+/**
+ * Lists saved orders filtered by the type held in the view model, and lets each order be
+ * cancelled, paid, modified or confirmed.
+ */
+class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateViewModel>() {
+
+    override fun getLayoutId() = R.layout.activity_order_state
+    override fun getViewModelId() = 12
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    private val orderList = ArrayList<OrderBean>()
+    private lateinit var orderAdapter: OrderStateAdapter
+
+    @SuppressLint("SetTextI18n")
+    override fun initView() {
+
+        orderAdapter = OrderStateAdapter(this, orderList).apply {
+            // 取消订单：更新数据库并刷新列表
+            onDeleteClick = { order ->
+                ToastHelper.showToast(this@OrderStateActivity, "取消中，请稍等")
+                // 使用 lifecycleScope 控制生命周期
+                lifecycleScope.launch(Dispatchers.IO) {
+                    val dao = AppDatabase.getInstance(this@OrderStateActivity).orderDao()
+                    dao.delete(order)
+                    // Reload on the UI thread because orderList and the adapter are changed there;
+                    // a null type becomes 0, which getAllDate treats like 1.
+                    runOnUiThread { getAllDate(viewModel.typeLiveData.value ?: DEFAULT_VALUE) }
+                }
+            }
+
+            onPayClick = { order ->
+                startActivity(
+                    Intent(this@OrderStateActivity, OrderActivity::class.java).apply {
+                        // trainDate, trainCode, seatType, fromDate, fromTime, toDate and persons
+                        // must all be non-null, or the !! throws and OrderActivity never starts.
+                        putExtras(Bundle().apply {
+                            putInt("inType", 1)
+                            putString("type", order.type)
+                            putString("price", order.price)
+                            putString("mDate", order.date)
+                            putSerializable("OrderBean", order) // 传完整订单对象
+                            // 传车票信息
+                            val ticketInfo = TicketInfo(
+                                order.trainDate!!,
+                                "",
+                                "",
+                                "",
+                                order.trainCode!!,
+                                order.seatType!!,
+                                "",
+                                "",
+                                "",
+                                "",
+                                order.fromDate!!,
+                                order.fromTime!!,
+                                order.toDate!!,
+                                "",
+                                "",
+                                ArrayList<Seat>()
+                            )
+                            putSerializable("ticketInfo", ticketInfo)
+                            putParcelableArrayList(
+                                "persons",
+                                OrderActivity.PersonListJson.parsePersons(order.persons!!)
+                            )
+                        })
+                    }
+                )
+                finish()
+            }
+
+            // 更新订单并刷新列表
+            onModifyClick = { order ->
+                lifecycleScope.launch(Dispatchers.IO) {
+                    val dao = AppDatabase.getInstance(this@OrderStateActivity).orderDao()
+                    dao.update(order)
+                    runOnUiThread { getAllDate(viewModel.typeLiveData.value ?: DEFAULT_VALUE) }
+                }
+            }
+
+            // The list is reloaded only from the callback given to confirmOrder, not directly
+            // here.
+            onConfirmClick = { order ->
+                ToastHelper.confirmOrder(
+                    order.orderNo, order.orderTime
+                ) {
+                    getAllDate(viewModel.typeLiveData.value ?: DEFAULT_VALUE)
+                }
+            }
+        }
+
+        mDatabind.listOne.apply {
+            layoutManager = LinearLayoutManager(this@OrderStateActivity, RecyclerView.VERTICAL, false)
+            adapter = orderAdapter
+        }
+
+        // 搜索列表
+        searchAdapter = SearchAdapter(this, searchList)
+        mDatabind.listTwo.apply {
+            layoutManager = LinearLayoutManager(this@OrderStateActivity, RecyclerView.VERTICAL, false)
+            adapter = searchAdapter
+        }
+    }
+
+    override fun initListener() {
+        // LiveData delivers the current value once the activity starts, so the initial type 1
+        // loads the list here as well as in initData.
+        viewModel.typeLiveData.observe(this) { type -> getAllDate(type) }
+    }
+
+    override fun initData() { getAllDate(1) }
+
+    @SuppressLint("NotifyDataSetChanged")
+    fun getAllDate(type: Int) {
+        // Database reads run on the IO dispatcher; the results are applied on the UI thread
+        // because the adapter must only be changed there.
+        lifecycleScope.launch(Dispatchers.IO) {
+            val dao = AppDatabase.getInstance(this@OrderStateActivity).orderDao()
+            // Types 1 to 3 pick one of three queries; any other value shows all orders.
+            val list = when (type) {
+                1 -> dao.getAllOrders()
+                2 -> dao.getOrdersOfSecondType()
+                3 -> dao.getOrdersOfThirdType()
+                else -> dao.getAllOrders()
+            }
+            runOnUiThread {
+                // orderList is the list given to the adapter, so it is refilled in place and the
+                // whole adapter is then notified.
+                orderList.clear()
+                orderList.addAll(list)
+                orderAdapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    /**
+     * Set up when the activity is constructed, so it exists before initView passes it to
+     * SearchAdapter.
+     */
+    private val searchList = ArrayList<SearchRecord>()
+    private lateinit var searchAdapter: SearchAdapter
+
+    override fun createViewModel(): OrderStateViewModel {
+        return provideViewModel(OrderStateViewModel::class.java)
+    }
+}

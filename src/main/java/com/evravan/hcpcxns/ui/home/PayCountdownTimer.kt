@@ -1,0 +1,64 @@
+package com.evravan.hcpcxns.ui.home
+
+import android.os.CountDownTimer
+
+import androidx.lifecycle.lifecycleScope
+
+import c.a.m0_2
+
+import com.evravan.hcpcxns.database.AppDatabase
+import com.evravan.hcpcxns.databinding.ActivityOrderBinding
+
+import l.f0.a.a.a.a.e_2
+
+/**
+ * 订单待支付倒计时，结束时将订单状态置为 1
+ */
+class PayCountdownTimer(
+    millisInFuture: Long,
+    countDownInterval: Long,
+    private val activity: OrderActivity,
+    private val startTime: Long
+) : CountDownTimer(millisInFuture, countDownInterval) {
+
+    /**
+     * Finds the order by startTime and takes only the first match. With no match, nothing is
+     * written and the screen is not switched.
+     */
+    override fun onFinish() {
+        // 倒计时结束时设置超时
+        e_2.L0(
+            activity.lifecycleScope,
+            m0_2.b_3,
+            null,
+            {
+                val appDatabase = AppDatabase.getInstance(activity)
+                val historyDao = appDatabase.historyDao
+                val orderBeans = historyDao.getOrdersByTime(startTime)
+                if (orderBeans != null && orderBeans.isNotEmpty()) {
+                    // Status is set before stateChange, so stateChange skips its own write and
+                    // only posts the cancelled UI.
+                    orderBeans[0].status = 1
+                    historyDao.update(orderBeans[0])
+                    activity.stateChange(orderBeans[0])
+                }
+            },
+            2,
+            null
+        )
+    }
+
+    /**
+     * remainingMillis drops a fixed 1000 per tick instead of using millisUntilFinished. For
+     * example 420000 becomes 419000, shown as "待支付，剩余06:59分".
+     */
+    override fun onTick(millisUntilFinished: Long) {
+        // 更新剩余时间显示
+        activity.remainingMillis -= 1000
+        (activity.mBinding as ActivityOrderBinding).tvCountdown.text = "待支付，剩余" +
+            String.format("%02d:%02d",
+                ((activity.remainingMillis / 1000) / 60), // 总分钟数
+                ((activity.remainingMillis / 1000 % 60))) + // 剩余秒数
+            '分'
+    }
+}

@@ -1,0 +1,206 @@
+package com.evravan.hcpcxns.ui.home
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.database.SearchEntity
+import app.home.callback.TicketPriceChildClickListener
+import app.home.callback.TicketPriceCoroutine
+import app.home.callback.TrainDetailCloseListener
+import app.shared.core.util.formatDatePart
+import app.shared.core.util.formatDuration
+import com.evravan.hcpcxns.R
+import com.evravan.hcpcxns.adapter.TicketPriceAdapter
+import com.evravan.hcpcxns.bean.TicketInfo
+import com.evravan.hcpcxns.database.AppDatabase
+import com.evravan.hcpcxns.databinding.ActivityTrainDetailBinding
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.calsalix.basemvvm.base.MvvmActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+@SuppressLint("SetTextI18n")
+class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewModel>() {
+    override fun getVariableId(): Int = 15
+
+    override fun getLayoutId(): Int = R.layout.activity_train_detail
+
+    var loadingPopup: LoadingPopupView? = null
+
+    var ticketInfo: TicketInfo? = null
+
+    override fun initListener() {
+        binding.closeButton.let {
+            it.setOnClickListener(TrainDetailCloseListener(this))
+        }
+    }
+
+    override fun initData() {
+    }
+
+    var priceAdapter: TicketPriceAdapter? = null
+
+    override fun initView() {
+        val extras = getIntent().getExtras()
+        // Without extras nothing is bound, no loading popup is shown and no prices or search
+        // record are produced.
+        if (extras != null) {
+            val string = extras.getString("start") ?: ""
+            val string2 = extras.getString("end") ?: ""
+            // The route text is replaced only when both ends are non-blank. Otherwise the layout's
+            // own text stays.
+            if (!string.isBlank() && !string2.isBlank()) {
+                binding.routeText.text = ("$string-$string2")
+            }
+            // Missing date extras fall back to the field defaults below, so a date is always shown
+            // even if none was passed.
+            week = extras.getString("week") ?: "-"
+            year = extras.getInt("y", 2025)
+            month = extras.getInt("m", 1)
+            day = extras.getInt("d", 1)
+            dateText = "${formatDatePart(month)}月${formatDatePart(day)}日"
+            binding.dateTextView.text =
+                ("${formatDatePart(month)}月${formatDatePart(day)}日 $week出发")
+            // The ticketInfo extra is required: the unchecked cast throws if it is absent or of
+            // another type.
+            val ticketInfo = extras.getSerializable("ticketInfo") as TicketInfo
+            this.ticketInfo = ticketInfo
+            binding.trainNumberText.text = (ticketInfo.train_number)
+            binding.departTimeText.text = (ticketInfo.depart_time)
+            binding.arriveTimeText.text = (ticketInfo.arrive_time)
+            binding.departNameText.text = (ticketInfo.depart_name)
+            binding.arriveNameText.text = (ticketInfo.arrive_name)
+            binding.durationText.text =
+                formatDuration(ticketInfo.duration)
+            val train_order = ticketInfo.train_order
+            val depart_index = ticketInfo.depart_index
+            val arrive_index = ticketInfo.arrive_index
+            val seatcode = ticketInfo.seatcode
+            // Year, month and day are copied into locals so the coroutine gets the values as they
+            // stood here.
+            val i = year
+            val i2 = month
+            val i3 = day
+            // One loading popup is built per activity and reused on later calls instead of being
+            // built again.
+            val loadingPopupView = loadingPopup
+            if (loadingPopupView == null) {
+                val builder = XPopup.Builder(this)
+                builder.a.a = false
+                builder.b(true)
+                val loadView = builder.asLoading(
+                    "正在加载中...",
+                    LoadingPopupView.Style.Spinner
+                )
+                loadView.p()
+                loadingPopup = loadView
+            } else {
+                loadingPopupView.p()
+            }
+            // Running in lifecycleScope, the price load is cancelled when the activity is
+            // destroyed.
+            lifecycleScope.launch(
+                block = TicketPriceCoroutine(
+                    train_order,
+                    depart_index,
+                    arrive_index,
+                    seatcode,
+                    i,
+                    i2,
+                    i3,
+                    this
+                )
+            )
+            // The database insert runs on the IO dispatcher to keep disk access off the main
+            // thread. A new search record is added every time this screen opens with extras.
+            lifecycleScope.launch(Dispatchers.IO) {
+                val searchEntity = SearchEntity()
+                searchEntity.arrival = ticketInfo.depart_name
+                searchEntity.city = ticketInfo.arrive_name
+                searchEntity.setSearchTime(System.currentTimeMillis())
+                searchEntity.setDeparture("${formatDatePart(month)}月${formatDatePart(day)}日")
+                AppDatabase.getInstance(this@TrainDetailActivity).cardDao().insert(searchEntity)
+            }
+        }
+    }
+
+    /**
+     * These defaults only matter if initView reads no extras or an extra is missing.
+     */
+    var week: String = ""
+    var year: Int = 2025
+    var month: Int = 1
+    var day: Int = 1
+    var dateText: String = ""
+
+    override fun createViewModel(): TicketViewModel {
+        return provideViewModel(
+            TicketViewModel::class.java
+        )
+    }
+
+    companion object {
+        val ZERO: Int = 0
+
+        // Lists each seat class the response prices, with the stock of the first seat whose type contains its name.
+        fun populatePrices(activity: TrainDetailActivity, response: com.evravan.hcpcxns.bean.TicketPriceResponse) {
+            // The layout manager is set on each call, so a repeated response rebuilds the list
+            // from scratch.
+            activity.binding.priceRecycler.layoutManager = (LinearLayoutManager(activity))
+            val list = ArrayList<com.evravan.hcpcxns.bean.TicketPriceBean>()
+            if (response.tdz != null) {
+                val item = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("商务座") }
+                // A price with no matching seat, or a null ticketInfo, gets a stock of 0 rather
+                // than being dropped.
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("商务座", response.tdz, item?.stock ?: 0))
+            }
+            if (response.ydz != null) {
+                // A seat typed 优选一等座 also contains 一等座, so the first such seat in the list
+                // supplies this row's stock.
+                val item2 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("一等座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("一等座", response.ydz, item2?.stock ?: 0))
+            }
+            if (response.edz != null) {
+                val item3 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("二等座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("二等座", response.edz, item3?.stock ?: 0))
+            }
+            if (response.rws != null) {
+                val item4 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("高级软卧") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("高级软卧", response.rws, item4?.stock ?: 0))
+            }
+            if (response.rw != null) {
+                // Matching is by substring, so this row takes the first seat whose type contains
+                // 软卧, which a 高级软卧 seat also does. Rows keep the fixed order of these checks,
+                // whatever order the seats are in.
+                val item5 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("软卧") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("软卧", response.rw, item5?.stock ?: 0))
+            }
+            if (response.yw != null) {
+                val item6 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("硬卧") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("硬卧", response.yw, item6?.stock ?: 0))
+            }
+            if (response.rz != null) {
+                val item7 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("软座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("软座", response.rz, item7?.stock ?: 0))
+            }
+            if (response.yz != null) {
+                val item8 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("硬座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("硬座", response.yz, item8?.stock ?: 0))
+            }
+            if (response.wz != null) {
+                val item9 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("无座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("无座", response.wz, item9?.stock ?: 0))
+            }
+            if (response.ydzs != null) {
+                val item10 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("优选一等座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("优选一等座", response.ydzs, item10?.stock ?: 0))
+            }
+            val adapter = TicketPriceAdapter(list)
+            activity.priceAdapter = adapter
+            adapter.setOnItemChildClickListener(TicketPriceChildClickListener(activity))
+            adapter.bindToRecyclerView(activity.binding.priceRecycler)
+            activity.binding.priceRecycler.adapter = activity.priceAdapter
+        }
+    }
+}

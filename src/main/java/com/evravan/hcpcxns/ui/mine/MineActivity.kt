@@ -1,0 +1,70 @@
+package com.evravan.hcpcxns.ui.mine
+
+import android.annotation.SuppressLint
+import app.ui.mine.MineCheckUpdateListener
+import app.ui.mine.MineFinishListener
+import app.ui.mine.MineSecretSettingListener
+import app.ui.mine.MineSuggestionListener
+import app.ui.mine.MineUserInfoCallback
+import app.ui.mine.MineWebLinkOneListener
+import app.ui.mine.MineWebLinkZeroListener
+import app.util.AdShowThrottle
+import androidx.activity.result.contract.ActivityResultContracts
+import com.evravan.hcpcxns.R
+import com.evravan.hcpcxns.databinding.ActivityMineBinding
+import com.calsalix.basemvvm.base.MvvmActivity
+
+@SuppressLint("SetTextI18n")
+class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
+
+	/**
+	 * Registered as a property initializer so it runs while the activity is constructed, before it
+	 * starts, which registerForActivityResult requires; results go to MineUserInfoCallback.
+	 */
+	val loginLauncher = registerForActivityResult(
+		ActivityResultContracts.StartActivityForResult(),
+		MineUserInfoCallback(this)
+	)
+
+
+	override fun getPageId(): Int {
+		return 11
+	}
+
+	override fun createViewModel(): MineViewModel {
+		return provideViewModel(MineViewModel::class.java)
+	}
+
+	override fun getLayoutId(): Int {
+		return R.layout.activity_mine
+	}
+
+	override fun initView() {
+	}
+
+	override fun initListener() {
+		// Every row listener gets this activity, so its handler can act on this screen or start
+		// others from it.
+		mViewDataBinding.imageView.setOnClickListener(MineFinishListener(this))
+		mViewDataBinding.webLinkZeroItem.setOnClickListener(MineWebLinkZeroListener(this))
+		mViewDataBinding.secretSettingItem.setOnClickListener(MineSecretSettingListener(this))
+		mViewDataBinding.webLinkOneItem.setOnClickListener(MineWebLinkOneListener(this))
+		mViewDataBinding.suggestionItem.setOnClickListener(MineSuggestionListener(this))
+		mViewDataBinding.checkUpdateItem.setOnClickListener(MineCheckUpdateListener(this))
+	}
+
+	/**
+	 * The feed ad is inflated into adContainer through the shared AdShowThrottle instance, not
+	 * added directly.
+	 */
+	override fun loadAd() {
+		//加载广告
+		AdShowThrottle.getInstance().showFeedAd(context, mViewDataBinding.adContainer, 1, "我的页面信息流", null)
+	}
+
+	companion object {
+		const val DEFAULT_VALUE = 0
+	}
+
+
+}

@@ -1,0 +1,117 @@
+package com.evravan.hcpcxns.utils
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import app.util.AppConstants
+import com.haibin.calendarview.MonthView
+
+class SimpleMonthView(context: Context) : MonthView(context) {
+
+
+    var radius = 0
+
+    override fun j() {
+        // Integer math: q and p are each truncated at /5 before *2, so min 80 gives 80/5=16,
+        // 16*2=32, and min 83 also gives 32.
+        radius = Math.min(q, p) / 5 * 2
+        // Set here so later drawCircle calls with h_4 draw an outline, not a filled disc.
+        h_4.style = Paint.Style.STROKE
+    }
+
+    override fun k(
+        canvas: Canvas,
+        calendar: l.o.a.b,
+        x: Int,
+        y: Int
+    ) {
+        // Centred at x+q/2, y+p/2; the same centre and radius are used in l, so both circles line
+        // up.
+        canvas.drawCircle(
+            (x + q / 2).toFloat(),
+            (y + p / 2).toFloat(),
+            radius.toFloat(),
+            h_4
+        )
+    }
+
+    override fun l(
+        canvas: Canvas,
+        calendar: l.o.a.b,
+        x: Int,
+        y: Int,
+        hasScheme: Boolean
+    ): Boolean {
+        canvas.drawCircle(
+            (x + q / 2).toFloat(),
+            (y + p / 2).toFloat(),
+            radius.toFloat(),
+            i
+        )
+        return false
+    }
+
+    override fun m(
+        canvas: Canvas,
+        calendar: l.o.a.b,
+        x: Int,
+        y: Int,
+        hasScheme: Boolean,
+        isSelected: Boolean
+    ) {
+        // Every branch draws at this one baseline and horizontal centre; only the paint differs.
+        val baselineY = y + r.toFloat()
+        val cx = x + q / 2
+        // Selection wins over scheme and the date range: a selected cell always uses k.
+        if (isSelected) {
+            canvas.drawText(
+                calendar.c.toString(),
+                cx.toFloat(),
+                baselineY,
+                k
+            )
+        } else if (hasScheme) {
+            canvas.drawText(
+                calendar.c.toString(), cx.toFloat(), baselineY,
+                if (calendar.e) l_3 else if (calendar.d) j else c
+            )
+        } else {
+            // Paint order: e first, then d, then c as the fallback; the date range is checked only
+            // when e is false and d is true.
+            val textPaint = if (calendar.e) l_3 else if (calendar.d) {
+                // 检查日期是否在有效范围内（今天及未来14天）
+                val dateStr = "${calendar.a}-${AppConstants.toTwoDigits(calendar.b)}-${AppConstants.toTwoDigits(calendar.c)}"
+                // The string is a-b-c padded to yyyy-MM-dd, so the parsed date falls at local
+                // midnight.
+                val date = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).parse(dateStr)
+                val isValidDate = if (date != null) {
+                    // Midnight is needed for today: with the current time kept, today's own
+                    // midnight date would be before it and be excluded.
+                    val today = java.util.Calendar.getInstance()
+                    today.set(java.util.Calendar.HOUR_OF_DAY, 0)
+                    today.set(java.util.Calendar.MINUTE, 0)
+                    today.set(java.util.Calendar.SECOND, 0)
+                    today.set(java.util.Calendar.MILLISECOND, 0)
+
+                    val maxDate = java.util.Calendar.getInstance()
+                    maxDate.time = today.time
+                    maxDate.add(java.util.Calendar.DAY_OF_YEAR, 14)
+
+                    // Both ends are inclusive: today and today+14 both pass, so 15 days in all use
+                    // b.
+                    !date.before(today.time) && !date.after(maxDate.time)
+                } else {
+                    false
+                }
+
+                if (isValidDate) b else c
+            } else c
+            canvas.drawText(
+                calendar.c.toString(), cx.toFloat(), baselineY,
+                textPaint
+            )
+        }
+    }
+
+    override fun i(x: Int, y: Int) {}
+}
