@@ -2,7 +2,7 @@ package app.calendar
 
 import android.view.View
 import androidx.viewpager.widget.ViewPager
-import app.helper.ToastHelper
+import helper.ToastHelper
 import app.home.callback.DaySelectListener
 import app.util.DateTextUtil
 import com.haibin.calendarview.BaseMonthView

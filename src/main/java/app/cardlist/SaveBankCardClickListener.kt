@@ -12,17 +12,17 @@ import app.card.util.SaveRecordTask
 import com.google.gson.Gson
 import com.calsalix.nfclib.activity.AddBankCardActivity
 import com.calsalix.nfclib.dao.RecordDataBase
-import util.ToastHelper
+import helper.ToastHelper
 
 class SaveBankCardClickListener(val activity: AddBankCardActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
     // Stops at the first empty field, so only one prompt shows.
     if (TextUtils.isEmpty(activity.binding.cardNameEdit.text.toString())) {
-      ToastHelper.show(activity, "请输入银行卡类别")
+      ToastHelper.showToast(activity, "请输入银行卡类别")
       return
     }
     if (TextUtils.isEmpty(activity.binding.cardNoEdit.text.toString())) {
-      ToastHelper.show(activity, "请输入银行卡卡号")
+      ToastHelper.showToast(activity, "请输入银行卡卡号")
       return
     }
 

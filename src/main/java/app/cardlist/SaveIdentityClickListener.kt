@@ -5,7 +5,7 @@ import android.view.View
 import app.card.model.IdentityInfo
 import app.card.util.GsonHolder
 import com.calsalix.nfclib.activity.UploadIdentityActivity
-import util.ToastHelper
+import helper.ToastHelper
 
 class SaveIdentityClickListener(val activity: UploadIdentityActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
@@ -14,12 +14,12 @@ class SaveIdentityClickListener(val activity: UploadIdentityActivity) : View.OnC
 
     // The front photo is checked first, so only one prompt shows.
     if (frontImagePath == null) {
-      ToastHelper.show(activity, "请添加身份证正面照片")
+      ToastHelper.showToast(activity, "请添加身份证正面照片")
       return
     }
 
     if (backImagePath == null) {
-      ToastHelper.show(activity, "请添加身份证反面照片")
+      ToastHelper.showToast(activity, "请添加身份证反面照片")
       return
     }
     val info = IdentityInfo(frontImagePath, backImagePath)
@@ -27,7 +27,7 @@ class SaveIdentityClickListener(val activity: UploadIdentityActivity) : View.OnC
     // Overwrites any earlier "IdentityInfo"; commit() finishes writing before the screen closes.
     sp.putString("IdentityInfo", GsonHolder.instance.gson.toJson(info))
     sp.commit()
-    ToastHelper.show(activity, "保存成功")
+    ToastHelper.showToast(activity, "保存成功")
     activity.finish()
 
   }

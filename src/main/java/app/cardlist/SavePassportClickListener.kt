@@ -5,7 +5,7 @@ import android.view.View
 import app.card.model.PassPortInfo
 import app.card.util.GsonHolder
 import com.calsalix.nfclib.activity.UploadPassPortActivity
-import util.ToastHelper
+import helper.ToastHelper
 
 class SavePassportClickListener(val activity: UploadPassPortActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
@@ -16,9 +16,9 @@ class SavePassportClickListener(val activity: UploadPassPortActivity) : View.OnC
       val sp = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
       sp.putString("PassPortInfo", GsonHolder.instance.gson.toJson(info))
       sp.commit()
-      ToastHelper.show(activity, "保存成功")
+      ToastHelper.showToast(activity, "保存成功")
       activity.finish()
-    } ?: ToastHelper.show(activity, "请添加护照照片")
+    } ?: ToastHelper.showToast(activity, "请添加护照照片")
 
 
   }

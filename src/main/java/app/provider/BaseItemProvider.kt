@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import app.helper.ToastHelper
+import helper.ToastHelper
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**

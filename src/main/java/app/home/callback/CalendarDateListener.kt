@@ -16,7 +16,7 @@ class CalendarDateListener(private val fragment: HomeFragment) : CalendarView.On
         val time = calendar.year.toString() + "-" + AppConstants.formatDatePart(calendar.month) + "-" + AppConstants.formatDatePart(calendar.day)
         val result = fragment.isWithinTwoWeeks(time)
         if (!result) {
-            ToastHelper.show(this.fragment.context, "车票未到发售时间")
+            ToastHelper.showToast(this.fragment.context, "车票未到发售时间")
         }
         return !result
     }

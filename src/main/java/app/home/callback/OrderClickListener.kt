@@ -21,7 +21,7 @@ class OrderClickListener(
         val selected = activity.personAdapter?.data ?: emptyList()
 
         if (selected.isEmpty()) {
-            ToastHelper.showWarning(activity, "请先选择乘车人")
+            ToastHelper.showToast(activity, "请先选择乘车人")
         } else {
             val intent = Intent(activity, OrderActivity::class.java)
             val bundle = Bundle()

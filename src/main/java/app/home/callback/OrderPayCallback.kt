@@ -13,7 +13,7 @@ import helper.ToastHelper
 class OrderPayCallback(private val activity: OrderActivity) : ApiCallback {
     override fun onSuccess(data: Any?) {
         val str = "tk：$data"
-        ToastHelper.showSuccess(activity, "退款成功")
+        ToastHelper.showToast(activity, "退款成功")
         // The panel is hidden right away, before the database write finishes.
         activity.binding.payPanel.visibility = View.GONE
         // The write runs on the IO dispatcher and the UI change is posted back through the main

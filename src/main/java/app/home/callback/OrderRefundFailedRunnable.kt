@@ -8,6 +8,6 @@ import helper.ToastHelper
  */
 class OrderRefundFailedRunnable(private val orderActivity: OrderActivity) : Runnable {
     override fun run() {
-        ToastHelper.showMessage(orderActivity, "退款失败，请联系客服")
+        ToastHelper.showToast(orderActivity, "退款失败，请联系客服")
     }
 }

@@ -7,6 +7,6 @@ class OrderStateDeleteRunnable(private val activity: OrderStateActivity) : Runna
     override fun run() {
         // typeLiveData must hold a value that parses as an Int, or this throws.
         activity.loadOrders(activity.viewModel.typeLiveData.value!!.toInt())
-        ToastHelper.showSuccess(activity, "删除成功")
+        ToastHelper.showToast(activity, "删除成功")
     }
 }

@@ -1,9 +1,9 @@
 package app.home.callback
 
 import com.evravan.hcpcxns.ui.home.AddPersonViewModel
-import l.e0.a.c.b.a_2
+import com.calsalix.basemvvm.binding.command.BindingAction
 
-class PersonStatusOneAction(private val viewModel: AddPersonViewModel) : a_2{
+class PersonStatusOneAction(private val viewModel: AddPersonViewModel) : BindingAction{
     override fun call() {
         // Sets type 1, which the submit listener stores on the new person.
         viewModel.personType.value = 1

@@ -1,9 +1,9 @@
 package app.home.callback
 
 import com.evravan.hcpcxns.ui.home.AddPersonViewModel
-import l.e0.a.c.b.a_2
+import com.calsalix.basemvvm.binding.command.BindingAction
 
-class PersonStatusZeroAction(private val viewModel: AddPersonViewModel) : a_2{
+class PersonStatusZeroAction(private val viewModel: AddPersonViewModel) : BindingAction{
     override fun call() {
         // Type 0 is also the value a new person gets when none is chosen.
         viewModel.personType.value = 0

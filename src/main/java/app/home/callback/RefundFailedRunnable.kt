@@ -11,6 +11,6 @@ class RefundFailedRunnable(private val activity: OrderStateActivity) : Runnable 
      * When run, this shows a fixed refund-failure toast on the given activity.
      */
     override fun run() {
-        ToastHelper.showActivityToast(activity, "退款失败，请联系客服")
+        ToastHelper.showToast(activity, "退款失败，请联系客服")
     }
 }

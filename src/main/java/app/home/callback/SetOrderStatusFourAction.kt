@@ -1,11 +1,11 @@
 package app.home.callback
 
-import binding.command.CallAction
+import com.calsalix.basemvvm.binding.command.BindingAction
 import com.evravan.hcpcxns.ui.home.OrderStateViewModel
 
 class SetOrderStatusFourAction(
     private val viewModel: OrderStateViewModel
-) : CallAction {
+) : BindingAction {
 
     override fun call() {
         // Uses setValue, so this must be called on the main thread.

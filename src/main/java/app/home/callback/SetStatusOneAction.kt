@@ -1,7 +1,7 @@
 package app.home.callback
 
 import com.evravan.hcpcxns.ui.home.OrderStateViewModel
-import mvvm.binding.command.CommandAction
+import com.calsalix.basemvvm.binding.command.BindingAction
 
 /**
  * 设置状态1动作
@@ -9,7 +9,7 @@ import mvvm.binding.command.CommandAction
 class SetStatusOneAction(
     private val viewModel: OrderStateViewModel
     
-) : CommandAction {
+) : BindingAction {
     override fun call() {
         // This selects type 1, which OrderStatusRunnable later reads to load orders.
         viewModel.typeLiveData.setValue(1)

@@ -1,14 +1,14 @@
 package app.home.callback
 
 import com.evravan.hcpcxns.ui.home.OrderStateViewModel
-import mvvm.binding.command.CommandAction
+import com.calsalix.basemvvm.binding.command.BindingAction
 
 /**
  * 设置状态2动作
  */
 class SetStatusTwoAction(
     private val viewModel: OrderStateViewModel
-) : CommandAction {
+) : BindingAction {
     override fun call() {
         // This selects type 2, which OrderStatusRunnable later reads to load orders.
         viewModel.typeLiveData.value = 2

@@ -7,7 +7,7 @@ import com.evravan.hcpcxns.ui.schedule.AddDayActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import toast.ToastHelper
+import helper.ToastHelper
 
 class AddDayDeleteConfirmListener(private val activity: AddDayActivity) : TipDialog.ConfirmListener {
     override fun onConfirm() {
@@ -17,7 +17,7 @@ class AddDayDeleteConfirmListener(private val activity: AddDayActivity) : TipDia
                 .deleteDay(activity.dayBean!!.id)
             // Toasts need the main thread, so switch back from IO.
             withContext(Dispatchers.Main) {
-                ToastHelper.show(activity, "删除成功")
+                ToastHelper.showToast(activity, "删除成功")
             }
             activity.finish()
         }

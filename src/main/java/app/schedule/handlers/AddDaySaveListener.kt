@@ -8,19 +8,19 @@ import com.evravan.hcpcxns.ui.schedule.AddDayActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import toast.ToastHelper
+import helper.ToastHelper
 
 class AddDaySaveListener(private val activity: AddDayActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val title = activity.mBinding.etTitle.text.toString()
         // A blank title aborts the save; the field's hint doubles as the message.
         if (title.isBlank()) {
-            ToastHelper.show(activity, activity.mBinding.etTitle.hint.toString())
+            ToastHelper.showToast(activity, activity.mBinding.etTitle.hint.toString())
             return
         }
         val type = activity.mBinding.etType.text.toString()
         if (type.isBlank()) {
-            ToastHelper.show(activity, activity.mBinding.etType.hint.toString())
+            ToastHelper.showToast(activity, activity.mBinding.etType.hint.toString())
             return
         }
         // The date is whatever text the picker last wrote into tvDate.
@@ -32,7 +32,7 @@ class AddDaySaveListener(private val activity: AddDayActivity) : View.OnClickLis
                 dayEntity
             )
             withContext(Dispatchers.Main) {
-                ToastHelper.show(activity, "日程增加成功")
+                ToastHelper.showToast(activity, "日程增加成功")
             }
             activity.finish()
         }

@@ -1,9 +1,9 @@
 package app.ui.callbacks
 
 import com.evravan.hcpcxns.ui.MainViewModel
-import command.ClickAction
+import com.calsalix.basemvvm.binding.command.BindingAction
 
-class SetWeatherTabCallback(private val viewModel: MainViewModel) : ClickAction {
+class SetWeatherTabCallback(private val viewModel: MainViewModel) : BindingAction {
     override fun call() {
         // Tab 3; MainTabChangeObserver maps it to the weather fragment.
         viewModel.selectedTab.value = 3

@@ -8,7 +8,7 @@ import android.view.View;
 import com.evravan.hcpcxns.R;
 import com.evravan.hcpcxns.ui.mine.ContactUsActivity;
 
-import app.helper.ToastHelper;
+import helper.ToastHelper;
 
 public final class CopyQqGroupClickListener implements View.OnClickListener {
     public final ContactUsActivity activity;

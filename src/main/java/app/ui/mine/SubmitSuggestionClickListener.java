@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.evravan.hcpcxns.ui.mine.SuggestionActivity;
 
-import app.helper.ToastHelper;
+import helper.ToastHelper;
 
 public final class SubmitSuggestionClickListener implements View.OnClickListener {
     public final SuggestionActivity activity;

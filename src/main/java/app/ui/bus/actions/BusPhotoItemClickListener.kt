@@ -15,7 +15,7 @@ class BusPhotoItemClickListener(private val busFragment: BusFragment) : BaseQuic
         // editor.
         if (photo.time == "2025-01-01") {
             if (busFragment.baseActivity != null) {
-                busFragment.baseActivity?.let { ToastHelper.showTip(it, "示例图片无法操作") }
+                busFragment.baseActivity?.let { ToastHelper.showToast(it, "示例图片无法操作") }
             }
             return
         }

@@ -1,9 +1,9 @@
 package app.ui.bus.actions
 
 import com.evravan.hcpcxns.ui.bus.CameraViewModel
-import l.e0.a.c.b.a_2
+import com.calsalix.basemvvm.binding.command.BindingAction
 
-class CameraViewModelSetTwoAction(private val viewModel: CameraViewModel) : a_2 {
+class CameraViewModelSetTwoAction(private val viewModel: CameraViewModel) : BindingAction {
     override fun call() {
         // Value 2 makes CameraStateObserver flip isBound and rebind the camera.
         viewModel.resultLiveData.value = 2

@@ -2,7 +2,7 @@ package app.ui.bus.actions;
 
 import com.evravan.hcpcxns.ui.bus.EditPhotoInfoActivity;
 
-import app.helper.ToastHelper;
+import helper.ToastHelper;
 
 /**
  * Shows the delete confirmation, then closes the edit screen. It touches the UI, so run it on the
@@ -17,7 +17,7 @@ public final class DeleteSuccessRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ToastHelper.toast(activity, "删除成功");
+        ToastHelper.showToast(activity, "删除成功");
         activity.finish();
     }
 }

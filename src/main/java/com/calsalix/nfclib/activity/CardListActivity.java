@@ -28,7 +28,7 @@ import app.nfc.core.util.DateFormatHolder;
 import app.nfc.core.util.DeleteTask;
 import app.nfc.core.util.QueryTask;
 
-import common.ToastHelper;
+import helper.ToastHelper;
 
 import k0.a.a.c_2;
 import k0.a.a.j_2;
@@ -153,7 +153,7 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastHelper.show(CardListActivity.this, "删除成功！");
+                        ToastHelper.showToast(CardListActivity.this, "删除成功！");
                         c_2.c().f(new Config(true));
                         finish();
                     }
@@ -197,7 +197,7 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
             if (getPackageManager().hasSystemFeature(PackageManager.FEATURE_NFC)) {
                 startActivity(new Intent(this, ScanCardActivity.class).putExtra("type", cardType));
             } else {
-                ToastHelper.show(this, "请检查手机是否具有NFC功能");
+                ToastHelper.showToast(this, "请检查手机是否具有NFC功能");
             }
         }
     }

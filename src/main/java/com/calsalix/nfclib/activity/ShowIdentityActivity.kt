@@ -9,7 +9,7 @@ import app.cardlist.ShowIdentityCloseListener
 import app.util.GsonHolder
 import com.calsalix.nfclib.R
 import com.calsalix.nfclib.databinding.ActivityShowIdentityBinding
-import ui.ToastHelper
+import helper.ToastHelper
 
 class ShowIdentityActivity : BaseActivity(){
 

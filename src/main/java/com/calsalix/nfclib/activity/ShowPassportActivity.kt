@@ -9,7 +9,7 @@ import app.util.GsonHolder
 import com.calsalix.nfclib.R
 import com.calsalix.nfclib.databinding.ActivityShowPassportBinding
 import l.h.a.b
-import ui.ToastHelper
+import helper.ToastHelper
 
 class ShowPassportActivity : BaseActivity(){
 

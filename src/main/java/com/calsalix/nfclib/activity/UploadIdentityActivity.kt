@@ -18,7 +18,7 @@ import app.cardlist.UploadIdentityFrontClickListener
 import com.calsalix.nfclib.R
 import com.calsalix.nfclib.databinding.ActivityUploadIdentityBinding
 import passport.dialog.PermissionDialog
-import ui.ToastHelper
+import helper.ToastHelper
 
 class UploadIdentityActivity : BaseActivity(){
 

@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.hhjz.adlib.R;
 
-import helper.ToastHelper;
+import com.calsalix.basemvvm.binding.ViewAdapter;
 
-import lib.mvvm.core.binding.command.BindingCommand;
+import com.calsalix.basemvvm.binding.command.BindingCommand;
 
 /**
  * Binds the main screen's five tabs. Each tab's LinearLayout gets a click command from
@@ -240,11 +240,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
             // Each layout gets its own view-model command. With no view model, null is passed for
             // all five.
-            ToastHelper.onClickCommand(this.layoutOne, bindBindsTabViewmodelOnClickCommand3, false);
-            ToastHelper.onClickCommand(this.layoutTwo, bindBindsTabViewmodelOnClickCommand, false);
-            ToastHelper.onClickCommand(this.layoutThree, bindBindsTabViewmodelOnClickCommand1, false);
-            ToastHelper.onClickCommand(this.layoutFour, bindBindsTabViewmodelOnClickCommand2, false);
-            ToastHelper.onClickCommand(this.layoutFive, bindBindsTabViewmodelOnClickCommand4, false);
+            ViewAdapter.onClickCommand(this.layoutOne, bindBindsTabViewmodelOnClickCommand3, false);
+            ViewAdapter.onClickCommand(this.layoutTwo, bindBindsTabViewmodelOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.layoutThree, bindBindsTabViewmodelOnClickCommand1, false);
+            ViewAdapter.onClickCommand(this.layoutFour, bindBindsTabViewmodelOnClickCommand2, false);
+            ViewAdapter.onClickCommand(this.layoutFive, bindBindsTabViewmodelOnClickCommand4, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

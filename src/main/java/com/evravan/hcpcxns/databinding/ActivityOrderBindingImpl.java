@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.hhjz.adlib.R;
 
-import helper.ToastHelper;
+import com.calsalix.basemvvm.binding.ViewAdapter;
 
-import lib.mvvm.core.binding.command.BindingCommand;
+import com.calsalix.basemvvm.binding.command.BindingCommand;
 
 /**
  * Binds the order screen. Four views get click commands from OrderViewModel, and no LiveData is
@@ -188,10 +188,10 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
             // The numbered locals do not line up with the views. dividerView takes dividerClick,
             // actionText takes actionTextClick and actionView takes actionViewClick. A null
             // viewModel passes null for all four.
-            ToastHelper.onClickCommand(this.imageBack, bindBindsWidgetViewmodelOnClickCommand, false);
-            ToastHelper.onClickCommand(this.dividerView, bindBindsWidgetViewmodelOnClickCommand2, false);
-            ToastHelper.onClickCommand(this.actionText, bindBindsWidgetViewmodelOnClickCommand3, false);
-            ToastHelper.onClickCommand(this.actionView, bindBindsWidgetViewmodelOnClickCommand1, false);
+            ViewAdapter.onClickCommand(this.imageBack, bindBindsWidgetViewmodelOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.dividerView, bindBindsWidgetViewmodelOnClickCommand2, false);
+            ViewAdapter.onClickCommand(this.actionText, bindBindsWidgetViewmodelOnClickCommand3, false);
+            ViewAdapter.onClickCommand(this.actionView, bindBindsWidgetViewmodelOnClickCommand1, false);
         }
     }
     // dirty flag

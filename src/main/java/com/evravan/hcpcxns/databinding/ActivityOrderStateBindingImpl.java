@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hhjz.adlib.R;
 
-import helper.ToastHelper;
+import com.calsalix.basemvvm.binding.ViewAdapter;
 
-import lib.mvvm.core.binding.command.BindingCommand;
+import com.calsalix.basemvvm.binding.command.BindingCommand;
 
 /**
  * Binds the order-state screen. The back button and tabs two to five get click commands, and tabs
@@ -182,11 +182,11 @@ public class ActivityOrderStateBindingImpl extends ActivityOrderStateBinding {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // tabOne receives no click command in this method.
-            ToastHelper.onClickCommand(this.imageBack, bindBindsWidgetViewmodelOnClickCommand, false);
-            ToastHelper.onClickCommand(this.tabTwo, bindBindsWidgetViewmodelOnClickCommand1, false);
-            ToastHelper.onClickCommand(this.tabThree, bindBindsWidgetViewmodelOnClickCommand2, false);
-            ToastHelper.onClickCommand(this.tabFour, bindBindsWidgetViewmodelOnClickCommand3, false);
-            ToastHelper.onClickCommand(this.tabFive, bindBindsWidgetViewmodelOnClickCommand4, false);
+            ViewAdapter.onClickCommand(this.imageBack, bindBindsWidgetViewmodelOnClickCommand, false);
+            ViewAdapter.onClickCommand(this.tabTwo, bindBindsWidgetViewmodelOnClickCommand1, false);
+            ViewAdapter.onClickCommand(this.tabThree, bindBindsWidgetViewmodelOnClickCommand2, false);
+            ViewAdapter.onClickCommand(this.tabFour, bindBindsWidgetViewmodelOnClickCommand3, false);
+            ViewAdapter.onClickCommand(this.tabFive, bindBindsWidgetViewmodelOnClickCommand4, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

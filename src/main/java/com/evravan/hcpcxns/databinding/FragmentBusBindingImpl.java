@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hhjz.adlib.R;
 import com.evravan.hcpcxns.ui.bus.BusViewModel;
 
-import helper.ToastHelper;
+import com.calsalix.basemvvm.binding.ViewAdapter;
 
-import lib.core.ui.binding.command.ActionCommand;
+import com.calsalix.basemvvm.binding.command.BindingCommand;
 
 public class FragmentBusBindingImpl extends FragmentBusBinding {
 
@@ -70,15 +70,15 @@ public class FragmentBusBindingImpl extends FragmentBusBinding {
             this.dirtyFlags = 0;
         }
         BusViewModel viewModel = this.viewModel;
-        ActionCommand<Object> actionCommand = null;
+        BindingCommand<Object> actionCommand = null;
         // Bit 1 marks a new viewModel and bit 2 a full invalidate. After invalidateAll the flags
         // are 2, and 2 & 3 = 2, so the click is bound even before any viewModel is set.
         if ((j & 3) != 0 && viewModel != null) {
             actionCommand = viewModel.actionCommand;
         }
         if ((j & 3) != 0) {
-            // Runs even when actionCommand is null, so a null viewModel also reaches ToastHelper.
-            ToastHelper.bindClickCommand(this.statusText, actionCommand, false);
+            // Runs even when actionCommand is null, so a null viewModel also reaches ViewAdapter.
+            ViewAdapter.onClickCommand(this.statusText, actionCommand, false);
         }
     }
 

@@ -19,7 +19,7 @@ import com.evravan.hcpcxns.ui.schedule.ScheduleFragment
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.nfclib.fragment.CardsFragment
 import com.calsalix.weatherlib.SVWeatherFragmentBlue
-import common.ToastHelper
+import helper.ToastHelper
 import common.startup.StartupHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -8,7 +8,7 @@ import app.ui.callbacks.SetHomeTabCallback
 import app.ui.callbacks.SetScheduleTabCallback
 import app.ui.callbacks.SetWeatherTabCallback
 import com.calsalix.basemvvm.base.BaseViewModel
-import l.e0.a.c.b.b
+import com.calsalix.basemvvm.binding.command.BindingCommand
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
 
@@ -16,17 +16,17 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     val selectedTab = MutableLiveData(0)
 
     //home
-    val personData = b<Any>(SetHomeTabCallback(this))
+    val personData = BindingCommand<Any>(SetHomeTabCallback(this))
 
     //schedule
-    val cardData = b<Any>(SetScheduleTabCallback(this))
+    val cardData = BindingCommand<Any>(SetScheduleTabCallback(this))
 
     //bus
-    val dateData = b<Any>(SetBusTabCallback(this))
+    val dateData = BindingCommand<Any>(SetBusTabCallback(this))
 
     //weather
-    val weatherData = b<Any>(SetWeatherTabCallback(this))
+    val weatherData = BindingCommand<Any>(SetWeatherTabCallback(this))
 
     //cards
-    val noteData = b<Any>(SetCardsTabCallback(this))
+    val noteData = BindingCommand<Any>(SetCardsTabCallback(this))
 }

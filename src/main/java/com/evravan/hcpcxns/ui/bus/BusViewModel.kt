@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.ui.bus.actions.BusViewModelSetTwoAction
 import com.calsalix.basemvvm.base.BaseViewModel
-import l.e0.a.c.b.b
+import com.calsalix.basemvvm.binding.command.BindingCommand
 
 class BusViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -12,5 +12,5 @@ class BusViewModel(application: Application) : BaseViewModel(application) {
      */
     val resultLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
 
-    val actionCommand: b<Any> = b<Any>(BusViewModelSetTwoAction(this))
+    val actionCommand: BindingCommand<Any> = BindingCommand<Any>(BusViewModelSetTwoAction(this))
 }

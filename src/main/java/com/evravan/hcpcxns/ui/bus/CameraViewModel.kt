@@ -7,7 +7,7 @@ import app.ui.bus.actions.CameraViewModelSetOneAction
 import app.ui.bus.actions.CameraViewModelSetThreeAction
 import app.ui.bus.actions.CameraViewModelSetTwoAction
 import com.calsalix.basemvvm.base.BaseViewModel
-import l.e0.a.c.b.b
+import com.calsalix.basemvvm.binding.command.BindingCommand
 
 class CameraViewModel(application: Application) :
     BaseViewModel(application) {
@@ -19,11 +19,11 @@ class CameraViewModel(application: Application) :
     /**
      * There is one command per control, and each command's action receives this view model.
      */
-    val captureCommand: b<Any> = b(CameraViewModelSetOneAction(this))
+    val captureCommand: BindingCommand<Any> = BindingCommand(CameraViewModelSetOneAction(this))
 
-    val saveCommand: b<Any> = b(CameraViewModelSetTwoAction(this))
+    val saveCommand: BindingCommand<Any> = BindingCommand(CameraViewModelSetTwoAction(this))
 
-    val flashCommand: b<Any> = b(CameraViewModelSetThreeAction(this))
+    val flashCommand: BindingCommand<Any> = BindingCommand(CameraViewModelSetThreeAction(this))
 
-    val switchCommand: b<Any> = b(CameraViewModelSetFourAction(this))
+    val switchCommand: BindingCommand<Any> = BindingCommand(CameraViewModelSetFourAction(this))
 }

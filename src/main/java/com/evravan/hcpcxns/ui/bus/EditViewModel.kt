@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.ui.bus.actions.EditViewModelSetOneAction
 import app.ui.bus.actions.EditViewModelSetTwoAction
 import com.calsalix.basemvvm.base.BaseViewModel
-import l.e0.a.c.b.b
+import com.calsalix.basemvvm.binding.command.BindingCommand
 
 class EditViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -16,7 +16,7 @@ class EditViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each of the two commands is built with an action that receives this view model.
      */
-    val saveCommand: b<Any> = b(EditViewModelSetOneAction(this))
+    val saveCommand: BindingCommand<Any> = BindingCommand(EditViewModelSetOneAction(this))
 
-    val cancelCommand: b<Any> = b(EditViewModelSetTwoAction(this))
+    val cancelCommand: BindingCommand<Any> = BindingCommand(EditViewModelSetTwoAction(this))
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.evravan.hcpcxns.database.AppDatabase
 import com.calsalix.basemvvm.base.BaseViewModel
-import l.e0.a.c.b.b
+import com.calsalix.basemvvm.binding.command.BindingCommand
 import app.home.callback.PersonStatusOneAction
 import app.home.callback.PersonStatusTwoAction
 import app.home.callback.PersonStatusZeroAction
@@ -23,15 +23,15 @@ class AddPersonViewModel(application: Application) :
     /**
      * Each command gets this ViewModel, so the actions can reach personDao and personType.
      */
-    val saveCommand = b<Any>(
+    val saveCommand = BindingCommand<Any>(
         PersonStatusZeroAction(this)
     )
 
-    val cancelCommand = b<Any>(
+    val cancelCommand = BindingCommand<Any>(
         PersonStatusOneAction(this)
     )
 
-    val typeCommand = b<Any>(
+    val typeCommand = BindingCommand<Any>(
         PersonStatusTwoAction(this)
     )
 }

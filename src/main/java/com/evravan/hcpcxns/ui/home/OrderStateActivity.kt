@@ -18,7 +18,7 @@ import com.evravan.hcpcxns.databinding.ActivityOrderStateBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import util.ToastHelper
+import helper.ToastHelper
 
 /**
  * Lists saved orders filtered by the type held in the view model, and lets each order be

@@ -3,7 +3,7 @@ package com.evravan.hcpcxns.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import l.e0.a.c.b.b
+import com.calsalix.basemvvm.binding.command.BindingCommand
 
 class OrderStateViewModel(application: Application) : BaseViewModel(application) {
 
@@ -12,11 +12,11 @@ class OrderStateViewModel(application: Application) : BaseViewModel(application)
      */
     val typeLiveData = MutableLiveData<Int>(1)
 
-    val cancelCommand: b<Any> = b(OrderStateCancelAction(this))
+    val cancelCommand: BindingCommand<Any> = BindingCommand(OrderStateCancelAction(this))
 
-    val deleteCommand: b<Any> = b(OrderStateDeleteAction(this))
+    val deleteCommand: BindingCommand<Any> = BindingCommand(OrderStateDeleteAction(this))
 
-    val refundCommand: b<Any> = b(OrderStateRefundAction(this))
+    val refundCommand: BindingCommand<Any> = BindingCommand(OrderStateRefundAction(this))
 
-    val confirmCommand: b<Any> = b(OrderStateConfirmAction(this))
+    val confirmCommand: BindingCommand<Any> = BindingCommand(OrderStateConfirmAction(this))
 }

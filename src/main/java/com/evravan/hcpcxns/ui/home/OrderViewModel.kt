@@ -3,7 +3,7 @@ package com.evravan.hcpcxns.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import l.e0.a.c.b.b
+import com.calsalix.basemvvm.binding.command.BindingCommand
 
 class OrderViewModel(application: Application) : BaseViewModel(application) {
 
@@ -12,9 +12,9 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
      */
     val typeLiveData = MutableLiveData<Int>()
 
-    val cancelCommand: b<Any> = b(OrderCancelAction(this))
+    val cancelCommand: BindingCommand<Any> = BindingCommand(OrderCancelAction(this))
 
-    val deleteCommand: b<Any> = b(OrderDeleteAction(this))
+    val deleteCommand: BindingCommand<Any> = BindingCommand(OrderDeleteAction(this))
 
-    val refundCommand: b<Any> = b(OrderRefundAction(this))
+    val refundCommand: BindingCommand<Any> = BindingCommand(OrderRefundAction(this))
 }
