@@ -15,18 +15,27 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     // 保存选中的 Tab 的位置
     val selectedTab = MutableLiveData(0)
 
+    // The same LiveData under the name the layout reads for the tab highlight.
+    @JvmField
+    val currentTab = selectedTab
+
     //home
-    val personData = BindingCommand<Any>(SetHomeTabCallback(this))
+    @JvmField
+    val clickTabOne = BindingCommand<Any>(SetHomeTabCallback(this))
 
     //schedule
-    val cardData = BindingCommand<Any>(SetScheduleTabCallback(this))
+    @JvmField
+    val clickTabThree = BindingCommand<Any>(SetScheduleTabCallback(this))
 
     //bus
-    val dateData = BindingCommand<Any>(SetBusTabCallback(this))
+    @JvmField
+    val clickTabFour = BindingCommand<Any>(SetBusTabCallback(this))
 
     //weather
-    val weatherData = BindingCommand<Any>(SetWeatherTabCallback(this))
+    @JvmField
+    val clickTabTwo = BindingCommand<Any>(SetWeatherTabCallback(this))
 
     //cards
-    val noteData = BindingCommand<Any>(SetCardsTabCallback(this))
+    @JvmField
+    val clickTabFive = BindingCommand<Any>(SetCardsTabCallback(this))
 }

@@ -12,5 +12,6 @@ class BusViewModel(application: Application) : BaseViewModel(application) {
      */
     val resultLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
 
+    @JvmField
     val actionCommand: BindingCommand<Any> = BindingCommand<Any>(BusViewModelSetTwoAction(this))
 }

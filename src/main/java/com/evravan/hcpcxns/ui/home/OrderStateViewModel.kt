@@ -4,6 +4,10 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.binding.command.BindingCommand
+import app.home.callback.SetOrderStatusFourAction
+import app.home.callback.SetStatusOneAction
+import app.home.callback.SetStatusThreeAction
+import app.home.callback.SetStatusTwoAction
 
 class OrderStateViewModel(application: Application) : BaseViewModel(application) {
 
@@ -12,11 +16,23 @@ class OrderStateViewModel(application: Application) : BaseViewModel(application)
      */
     val typeLiveData = MutableLiveData<Int>(1)
 
-    val cancelCommand: BindingCommand<Any> = BindingCommand(OrderStateCancelAction(this))
+    // PROVISIONAL (binding compile pass): the tab LiveData and commands activity_order_state
+    // binds; the order issue decides the wiring.
+    @JvmField
+    val currentTab = typeLiveData
 
-    val deleteCommand: BindingCommand<Any> = BindingCommand(OrderStateDeleteAction(this))
+    @JvmField
+    val backClick: BindingCommand<Any> = BindingCommand(null)
 
-    val refundCommand: BindingCommand<Any> = BindingCommand(OrderStateRefundAction(this))
+    @JvmField
+    val clickTabTwo: BindingCommand<Any> = BindingCommand(SetStatusOneAction(this))
 
-    val confirmCommand: BindingCommand<Any> = BindingCommand(OrderStateConfirmAction(this))
+    @JvmField
+    val clickTabThree: BindingCommand<Any> = BindingCommand(SetStatusTwoAction(this))
+
+    @JvmField
+    val clickTabFour: BindingCommand<Any> = BindingCommand(SetStatusThreeAction(this))
+
+    @JvmField
+    val clickTabFive: BindingCommand<Any> = BindingCommand(SetOrderStatusFourAction(this))
 }

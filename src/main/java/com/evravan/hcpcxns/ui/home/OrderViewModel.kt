@@ -4,6 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.binding.command.BindingCommand
+import app.home.callback.SetOrderStatusOneAction
+import app.home.callback.SetOrderStatusThreeAction
+import app.home.callback.SetOrderStatusTwoAction
 
 class OrderViewModel(application: Application) : BaseViewModel(application) {
 
@@ -12,9 +15,17 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
      */
     val typeLiveData = MutableLiveData<Int>()
 
-    val cancelCommand: BindingCommand<Any> = BindingCommand(OrderCancelAction(this))
+    // PROVISIONAL (binding compile pass): the commands activity_order binds; the order issue
+    // decides which action each runs.
+    @JvmField
+    val backClick: BindingCommand<Any> = BindingCommand(SetOrderStatusOneAction(this))
 
-    val deleteCommand: BindingCommand<Any> = BindingCommand(OrderDeleteAction(this))
+    @JvmField
+    val dividerClick: BindingCommand<Any> = BindingCommand(SetOrderStatusTwoAction(this))
 
-    val refundCommand: BindingCommand<Any> = BindingCommand(OrderRefundAction(this))
+    @JvmField
+    val actionTextClick: BindingCommand<Any> = BindingCommand(SetOrderStatusThreeAction(this))
+
+    @JvmField
+    val actionViewClick: BindingCommand<Any> = BindingCommand(null)
 }

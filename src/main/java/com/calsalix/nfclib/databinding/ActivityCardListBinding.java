@@ -1,0 +1,12 @@
+package com.calsalix.nfclib.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityCardListBinding extends ViewDataBinding {
+
+    protected ActivityCardListBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

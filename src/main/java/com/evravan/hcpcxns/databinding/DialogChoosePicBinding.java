@@ -1,0 +1,12 @@
+package com.evravan.hcpcxns.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogChoosePicBinding extends ViewDataBinding {
+
+    protected DialogChoosePicBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

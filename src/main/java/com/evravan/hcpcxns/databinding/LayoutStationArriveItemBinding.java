@@ -1,0 +1,12 @@
+package com.evravan.hcpcxns.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class LayoutStationArriveItemBinding extends ViewDataBinding {
+
+    protected LayoutStationArriveItemBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}
