@@ -19,6 +19,6 @@ class ClearFormClickListener(
         binding.studentCheckBox.isChecked = false
 
         // The ad request goes through the throttle after the form is cleared.
-        AdShowThrottle.getInstance().show(fragment.requireContext(), 11, "清空展示插屏", null)
+        AdShowThrottle.getInstance().showInterstitial(fragment.requireContext(), 11, "清空展示插屏", null)
     }
 }

@@ -15,7 +15,7 @@ class OrderClickListener(
 
     override fun onClick(v: View?) {
         // The ad request is made on every tap, even when no passenger is chosen.
-        AdShowThrottle.getInstance().show(activity, 13, "点击预订展示插屏", null)
+        AdShowThrottle.getInstance().showInterstitial(activity, 13, "点击预订展示插屏", null)
 
         // A missing adapter counts as an empty list, which triggers the warning.
         val selected = activity.personAdapter?.data ?: emptyList()

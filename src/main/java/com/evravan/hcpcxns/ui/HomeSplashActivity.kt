@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus
 
 class HomeSplashActivity : BaseSplashCustomActivity() {
 
-    private var remainingSeconds = 3
+    var remainingSeconds = 3
 
     companion object {
         private const val INITIAL_COUNT = 0
@@ -30,6 +30,11 @@ class HomeSplashActivity : BaseSplashCustomActivity() {
             }
             activity.finish()
         }
+    }
+
+    /** Opens the next screen once the OAID request is done. */
+    fun goToMain() {
+        routeToNextScreen(this)
     }
 
     override fun getFrameLayoutId(): Int {

@@ -26,15 +26,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
-    private var homeFragment: HomeFragment? = null
-    private var scheduleFragment: ScheduleFragment? = null
-    private var busFragment: BusFragment? = null
-    private var weatherFragment: SVWeatherFragmentBlue? = null
-    private var cardsFragment: CardsFragment? = null
+    var homeFragment: HomeFragment? = null
+    var scheduleFragment: ScheduleFragment? = null
+    var busFragment: BusFragment? = null
+    var weatherFragment: SVWeatherFragmentBlue? = null
+    var cardsFragment: CardsFragment? = null
 
-    private lateinit var fragmentManager:
+    lateinit var mFragmentManager:
             FragmentManager
-    private var currentFragment: Fragment? = null
+    var currentFragment: Fragment? = null
     override fun initViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
@@ -47,7 +47,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         StartupHelper.init(this)
         EventBus.getDefault().register(this)
         System.out.println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
 
         // Reaching main sets the same "agree" flag the guide sets, so later launches skip the
         // guide. commit writes synchronously.
@@ -88,7 +88,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         viewModel.selectedTab.value = bean.index
     }
 
-    private var exitConfirmEnabled = true
+    var exitConfirmEnabled = true
 
 
     override fun onNewIntent(intent: Intent) {
@@ -112,6 +112,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         if (msgEvent.clickEvent && msgEvent.clickFromAdd) {
             handleClickEvent()
         }
+    }
+
+    // A click that came from an ad brings the user back to main, as a hot start does.
+    private fun handleClickEvent() {
+        onHotSetUpToFront(null)
     }
 
     override fun onDestroy() {

@@ -48,7 +48,7 @@ class EditPhotoInfoActivity : MvvmActivity<ActivityEditPhotoInfoBinding, EditVie
         // The interstitial is requested through the AdShowThrottle singleton each time the view is
         // initialised.
         AdShowThrottle.getInstance()
-            .showInterstitialAd(this, 8, "乘车瞬间页面展示插屏", null)
+            .showInterstitial(this, 8, "乘车瞬间页面展示插屏", null)
     }
 
     override fun getBindingVariable(): Int {
