@@ -68,7 +68,7 @@ class SaveBankCardClickListener(val activity: AddBankCardActivity) : View.OnClic
     if (activity.viewModel == null) {
       val db = Room.databaseBuilder(activity, RecordDataBase::class.java, "recordData")
         .build()
-      activity.viewModel = db.recordDao()
+      activity.viewModel = db.recordDao
     }
 
     val dao = activity.viewModel

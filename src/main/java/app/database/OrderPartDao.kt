@@ -37,4 +37,7 @@ interface OrderPartDao {
     //查旧单 10分钟没回单
     @Query("SELECT * FROM order_part_entity WHERE order_type= 1 OR order_time < (strftime('%s', 'now') * 1000-10*60*1000) ORDER BY order_time desc")
     fun getInactiveOrders(): List<OrderPartEntity>
+
+    fun queryByOrderNo(orderNo: String?): List<OrderPartEntity> =
+        getAllOrders().filter { it.orderNo == orderNo }
 }

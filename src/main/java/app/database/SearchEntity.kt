@@ -17,7 +17,10 @@ class SearchEntity: Serializable {
      */
     @ColumnInfo(name = "search_time")
     var searchTime: Long = 0        // 搜索时间
-    var departure: String = ""  // 出发地
-    var arrival: String = "" // 目的地
-    var city: String = "" // 城市
+    @ColumnInfo(name = "depart_time")
+    var departure: String? = ""  // 出发地
+    @ColumnInfo(name = "depart_name")
+    var arrival: String? = "" // 目的地
+    @ColumnInfo(name = "arrive_name")
+    var city: String? = "" // 城市
 }

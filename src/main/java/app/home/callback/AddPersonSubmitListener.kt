@@ -54,11 +54,11 @@ class AddPersonSubmitListener(private val activity: AddPersonActivity) : View.On
 
         // 添加乘车人
         val person = PersonEntity(
-            id = System.currentTimeMillis(),
+            personId = System.currentTimeMillis(),
             name = name,
-            personType = (activity.viewModel as AddPersonViewModel).personType.value ?: 0,
-            idNumber = idCard,
-            phoneNumber = phone
+            type = (activity.viewModel as AddPersonViewModel).personType.value ?: 0,
+            number = idCard,
+            phone = phone
         )
 
         (activity.viewModel as AddPersonViewModel).viewModelScope.launch(

@@ -2,7 +2,7 @@ package app.home.callback
 
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.ui.home.OrderStateActivity
-import app.data.OrderRecord
+import app.database.OrderPartEntity
 import app.util.MainHandlerProvider
 
 /**
@@ -10,14 +10,14 @@ import app.util.MainHandlerProvider
  */
 class CancelOrderCoroutine(
     private val activity: OrderStateActivity,
-    private val order: OrderRecord
+    private val order: OrderPartEntity
 ) {
     
     suspend operator fun invoke() {
-        val db = AppDatabase.getInstance(activity)
-        val orderDao = db.orderDao()
+        val db = AppDatabase.getDatabase(activity)
+        val orderDao = db.historyDao()
         // The record is updated in the database before the refresh is posted 700 ms later.
-        order.status = 1
+        order.orderType = 1
         orderDao.update(order)
         MainHandlerProvider.mainHandler().postDelayed(OrderStateRefreshRunnable(activity), 700)
     }

@@ -2,7 +2,7 @@ package app.home.callback
 
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.ui.home.OrderStateActivity
-import app.data.OrderRecord
+import app.database.OrderPartEntity
 import app.util.MainHandlerProvider
 
 /**
@@ -10,12 +10,12 @@ import app.util.MainHandlerProvider
  */
 class DeleteOrderCoroutine(
     private val activity: OrderStateActivity,
-    private val order: OrderRecord
+    private val order: OrderPartEntity
 ) {
     
     suspend operator fun invoke() {
-        val db = AppDatabase.getInstance(activity)
-        val orderDao = db.orderDao()
+        val db = AppDatabase.getDatabase(activity)
+        val orderDao = db.historyDao()
         // The row is deleted before the refresh is posted 700 ms later, so the reload no longer
         // sees it.
         orderDao.delete(order)

@@ -1,11 +1,11 @@
 package app.home.callback
 
 import android.view.View
-import com.evravan.hcpcxns.bean.PayOrderBean
+import app.database.OrderPartEntity
 import com.evravan.hcpcxns.databinding.ActivityOrderStateBinding
 import com.evravan.hcpcxns.ui.home.OrderStateActivity
 
-class OrderListUpdateRunnable(private val activity: OrderStateActivity, private val orders: MutableList<PayOrderBean>?) : Runnable {
+class OrderListUpdateRunnable(private val activity: OrderStateActivity, private val orders: MutableList<OrderPartEntity>?) : Runnable {
 
     override fun run() {
         (activity.binding as ActivityOrderStateBinding).listTwo.visibility = View.GONE

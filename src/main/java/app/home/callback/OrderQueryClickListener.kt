@@ -9,7 +9,7 @@ class OrderQueryClickListener(private val activity: OrderActivity) : View.OnClic
         // orderPart must be set before this click, since the !! throws otherwise.
         ToastHelper.queryOrder(
             activity.orderPart!!.orderNo,
-            activity.orderPart!!.orderToken,
+            activity.orderPart!!.orderId,
             OrderPayCallback(activity)
         )
     }

@@ -1,12 +1,12 @@
 package app.home.callback
 
 import android.view.View
-import app.database.OrderPartEntity
+import app.database.SearchEntity
 import com.evravan.hcpcxns.ui.home.OrderStateActivity
 
 class OrderStateUpdateRunnable(
     private val activity: OrderStateActivity,
-    private val entities: List<OrderPartEntity>?
+    private val entities: List<SearchEntity>?
 ) : Runnable {
     override fun run() {
         val binding = activity.binding

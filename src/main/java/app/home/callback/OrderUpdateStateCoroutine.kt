@@ -12,7 +12,7 @@ internal fun updateOrderState(activity: OrderActivity) {
     // Only the first order with a matching time is set to 1; other orders with that time keep
     // their state.
     if (!updatedOrders.isNullOrEmpty()) {
-        updatedOrders[0].state = 1
+        updatedOrders[0].orderType = 1
         dao.update(updatedOrders[0])
     }
 }

@@ -23,19 +23,19 @@ class PayResultListener(
         // The database work runs on the IO dispatcher within the activity's lifecycle, so the
         // success toast shows before the stored order changes.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val database = AppDatabase.getInstance(activity)
+            val database = AppDatabase.getDatabase(activity)
             val dao = database.historyDao()
 
             // Orders are matched by time; with no match nothing is updated and no refresh is
             // posted.
-            val orderList = dao.getOrdersByTime(order.time)
+            val orderList = dao.getOrdersByTime(order.orderTime)
             if (orderList.isNullOrEmpty()) {
                 return@launch
             }
 
-            // Only the first match is marked, with status and refundStatus both set to "1".
+            // Only the first match is marked, with orderType set to 1 and refundStatus to "1".
             val order = orderList[0]
-            order.status = "1"
+            order.orderType = 1
             order.refundStatus = "1"
             dao.update(order)
 

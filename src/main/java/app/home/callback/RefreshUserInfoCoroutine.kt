@@ -10,8 +10,8 @@ import app.util.MainHandlerProvider
 class RefreshUserInfoCoroutine(private val activity: OrderActivity) {
     
     suspend operator fun invoke() {
-        val db = AppDatabase.getInstance(activity)
-        val orderDao = db.orderDao()
+        val db = AppDatabase.getDatabase(activity)
+        val orderDao = db.historyDao()
         // This throws if orderInfo is still null at this point.
         val orders = orderDao.queryByOrderNo(activity.orderInfo!!.orderNo)
 

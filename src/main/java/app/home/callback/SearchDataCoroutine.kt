@@ -11,8 +11,8 @@ class SearchDataCoroutine(
 ) {
     
     suspend operator fun invoke() {
-        val db = AppDatabase.getInstance(activity)
-        val orders = db.searchDao().getAll()
+        val db = AppDatabase.getDatabase(activity)
+        val orders = db.cardDao().getAllSearches()
         // The results are handed to the UI thread, since views must be updated there.
         activity.runOnUiThread(OrderStateUpdateRunnable(activity, orders))
     }

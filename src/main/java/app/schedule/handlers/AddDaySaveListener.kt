@@ -28,7 +28,7 @@ class AddDaySaveListener(private val activity: AddDayActivity) : View.OnClickLis
         val dayEntity = DayEntity(System.currentTimeMillis(), date, title, type)
         // The insert runs on IO; only the toast switches back to Main.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            AppDatabase.getInstance(activity).dateDao().insertDay(
+            AppDatabase.getDatabase(activity).dateDao().insertDay(
                 dayEntity
             )
             withContext(Dispatchers.Main) {

@@ -8,7 +8,7 @@ import com.evravan.hcpcxns.ui.bus.BusFragment
 internal fun loadBusData(fragment: BusFragment) {
     // Body of the coroutine launched by BusFragment.getData: reloads the saved photos,
     // appends two sample stations and refreshes the list on the UI thread.
-    val list: List<StationRecord>? = AppDatabase.getDatabase(fragment.requireContext()).personDao().getAll()
+    val list: List<StationRecord>? = AppDatabase.getDatabase(fragment.requireContext()).personDao().getAllStations()
     // A null result leaves photoList untouched and skips the UI refresh.
     if (list == null) return
 
@@ -19,13 +19,13 @@ internal fun loadBusData(fragment: BusFragment) {
     // The two sample stations are appended after the saved records on every load, and picPath
     // holds the drawable resource id as a string.
     val temp1 = StationRecord().apply {
-        setTime("2025-01-01")
-        setStationName("王府井")
+        time = "2025-01-01"
+        stationName = "王府井"
         picPath = R.drawable.bus_img1.toString()
     }
     val temp2 = StationRecord().apply {
-        setTime("2025-01-01")
-        setStationName("天安门西")
+        time = "2025-01-01"
+        stationName = "天安门西"
         picPath = R.drawable.bus_img2.toString()
     }
     fragment.photoList.add(temp1)

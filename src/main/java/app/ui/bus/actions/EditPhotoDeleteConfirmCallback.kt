@@ -14,7 +14,7 @@ class EditPhotoDeleteConfirmCallback(private val activity: EditPhotoInfoActivity
             null,
             null,
             { _, _ ->
-                AppDatabase.getInstance(activity).personDao().delete(activity.getItemData().id)
+                AppDatabase.getDatabase(activity).personDao().delete(activity.itemData.id)
                 activity.runOnUiThread(DeleteSuccessRunnable(activity))
             },
             3,

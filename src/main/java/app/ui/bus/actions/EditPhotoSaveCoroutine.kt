@@ -13,11 +13,11 @@ internal fun saveEditedPhoto(activity: EditPhotoInfoActivity) {
     val record = activity.itemData.apply {
         cityName = binding.cityInput.text.toString()
         lineName = binding.lineInput.text.toString()
-        setStationName(binding.stationInput.text.toString())
+        stationName = binding.stationInput.text.toString()
         remark = binding.remarkInput.text.toString()
     }
 
-    AppDatabase.getDatabase(activity).personDao().update(record)
+    AppDatabase.getDatabase(activity).personDao().updateStation(record)
 
     // Success is reported only after update returns.
     activity.runOnUiThread(SaveSuccessRunnable(activity))

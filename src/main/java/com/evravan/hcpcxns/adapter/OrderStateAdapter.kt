@@ -43,15 +43,15 @@ class OrderStateAdapter(
         item as OrderPartEntity
 
         // 基础文本设置
-        binding.departTimeText.text = "${item.date} ${item.startTime}出发"
-        binding.routeText.text = "${item.fromStation}-${item.toStation} ${item.trainNo}"
-        binding.priceText.text = item.price.toString()
+        binding.departTimeText.text = "${item.trainDate} ${item.departTime}出发"
+        binding.routeText.text = "${item.departName}-${item.arriveName} ${item.trainNumber}"
+        binding.priceText.text = item.priceSingle.toString()
         // Only passenger parsing is inside this try. If it fails, the error is printed and the row
         // still gets its state, colours and listeners below.
         try {
             // ---------- 1. 乘车人处理 ----------
-            val data = item.personsJson
-            // A null or empty personsJson hides the passenger area.
+            val data = item.personPart
+            // A null or empty personPart hides the passenger area.
             if (data.isNullOrEmpty()) {
                 binding.personLayout.visibility = View.GONE
             } else {
@@ -70,7 +70,7 @@ class OrderStateAdapter(
 
                         // 如果状态已取消 OR 当前时间超过创建时间10分钟(600000ms)
                         val isExpired =
-                            item.status == 1 || (System.currentTimeMillis() - item.createTime > 10 * 60 * 1000)
+                            item.orderType == 1 || (System.currentTimeMillis() - item.orderTime > 10 * 60 * 1000)
                         if (isExpired) {
                             personBinding.firstText.setBackgroundResource(R.drawable.s_2_radius_6)
                             personBinding.firstText.setTextColor(Color.parseColor("#999999"))
@@ -95,7 +95,7 @@ class OrderStateAdapter(
                         }
                         // Seat type and seat number come from the order, so every passenger row
                         // shows the same seat.
-                        personBinding.fourthText.text = item.seatType
+                        personBinding.fourthText.text = item.seatName
                         personBinding.thirdText.text = item.seatNo
                         binding.personLayout.addView(personBinding.root)
                     }
@@ -114,7 +114,7 @@ class OrderStateAdapter(
 
         // n == 1（取消）或超过10分钟 -> 视为失效（灰色）
         // 否则为待支付
-        val isExpired = item.status == 1 || (System.currentTimeMillis() - item.createTime > 10 * 60 * 1000)
+        val isExpired = item.orderType == 1 || (System.currentTimeMillis() - item.orderTime > 10 * 60 * 1000)
 
         // Both branches set the visibility of both containers and all three text colours, so a
         // recycled row never keeps its previous state.

@@ -41,6 +41,8 @@ class ChineseDateBean {
 
     var riwuxing: String? = null
 
+    var xingxiu: String? = null
+
     var rulueri: String? = null
 
     var pengzu: String? = null

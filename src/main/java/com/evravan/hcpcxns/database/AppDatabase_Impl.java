@@ -355,7 +355,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * below.
      */
     @Override
-    public RecordDao stationDao() {
+    public RecordDao noteDao() {
         if (stationDao != null) {
             return stationDao;
         } else {

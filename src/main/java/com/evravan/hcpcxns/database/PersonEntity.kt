@@ -2,6 +2,7 @@ package com.evravan.hcpcxns.database
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,6 +10,7 @@ import androidx.room.PrimaryKey
 class PersonEntity(
     //id，自动生成
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     val personId: Long,
     val name: String?,
     val type: Int,
@@ -19,6 +21,7 @@ class PersonEntity(
      * Kept out of equals, hashCode and toString, so toggling selection never changes equality. It
      * still travels through the parcel as the final byte.
      */
+    @ColumnInfo(name = "isSelect")
     var selected = false
     /**
      * Two entities are equal when all five constructor values match, including personId.

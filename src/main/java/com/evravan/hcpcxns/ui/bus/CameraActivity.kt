@@ -166,8 +166,8 @@ class CameraActivity : MvvmActivity<ActivityTakePhotoBinding, CameraViewModel>()
         // The insert runs on the IO dispatcher, and the activity finishes only after the record
         // has been written.
         CoroutineScope(Dispatchers.IO).launch {
-            AppDatabase.getInstance(this@CameraActivity).personDao()
-                .insert(record)
+            AppDatabase.getDatabase(this@CameraActivity).personDao()
+                .insertStation(record)
             finish()
         }
     }

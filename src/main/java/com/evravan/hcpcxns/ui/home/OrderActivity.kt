@@ -195,12 +195,12 @@ class OrderActivity : MvvmActivity() {
                 // An "OrderBean" extra is required when inType is 1.
                 orderPart = extras.getSerializable("OrderBean") as OrderPartEntity
                 //检测订单是否超时
-                if (orderPart!!.status == 1 || (currentTime - orderPart!!.startTime >= (10 * 60 * 1000))){
+                if (orderPart!!.orderType == 1 || (currentTime - orderPart!!.orderTime >= (10 * 60 * 1000))){
                     stateChange(orderPart!!)
                 }else{
                     //如果没有超时
                     (mBinding as ActivityOrderBinding).ivOrderState.setImageResource(2131231296)
-                    startTime = orderPart!!.startTime
+                    startTime = orderPart!!.orderTime
                     (mBinding as ActivityOrderBinding).tvCountdown.text = String.format(
                         "%02d:%02d",
                         ((startTime / 1000) / 60),
@@ -209,7 +209,7 @@ class OrderActivity : MvvmActivity() {
                     // Ten minutes, 600000 ms, the same window as the check above.
                     val thirtyMinutesInMillis = 10 * 60 * 1000
                     // 计算剩余时间（毫秒）
-                    remainingMillis = thirtyMinutesInMillis - (currentTime - orderPart!!.startTime)
+                    remainingMillis = thirtyMinutesInMillis - (currentTime - orderPart!!.orderTime)
                     startCountdown(remainingMillis, 1000,startTime)
                 }
             } else {
@@ -230,8 +230,8 @@ class OrderActivity : MvvmActivity() {
                     null,
                     {
                         //保存订单数据
-                        val appDatabase = AppDatabase.getInstance(this@OrderActivity)
-                        val historyDao = appDatabase.historyDao
+                        val appDatabase = AppDatabase.getDatabase(this@OrderActivity)
+                        val historyDao = appDatabase.historyDao()
                         // The record starts at status 0, awaiting payment, with the same startTime
                         // as the countdown.
                         orderPart = OrderPartEntity()
@@ -241,17 +241,17 @@ class OrderActivity : MvvmActivity() {
                         orderPart!!.departName = ticketInfo?.getDepart_name()
                         orderPart!!.arriveName = ticketInfo?.getArrive_name()
                         orderPart!!.duration = ticketInfo?.getDuration()
-                        orderPart!!.price = price//单价
+                        orderPart!!.priceSingle = price//单价
                         // The total is copied from the displayed text, so it is a "¥…" string, or
                         // the layout default if the price did not parse.
-                        orderPart!!.totalPrice = (mBinding as ActivityOrderBinding).tvPayPrice.text.toString()//总价
-                        orderPart!!.type = type//票类型
-                        orderPart!!.startTime = startTime
-                        orderPart!!.status = 0
+                        orderPart!!.priceAll = (mBinding as ActivityOrderBinding).tvPayPrice.text.toString()//总价
+                        orderPart!!.seatName = type//票类型
+                        orderPart!!.orderTime = startTime
+                        orderPart!!.orderType = 0
                         // persons!! throws if the "persons" extra was absent.
                         val personsStr = PersonListJson.gson.toJson(persons!!)
-                        orderPart!!.personsJson = personsStr//乘车人数据
-                        orderPart!!.setDate(mDate)//日期
+                        orderPart!!.personPart = personsStr//乘车人数据
+                        orderPart!!.setTrainDate(mDate)//日期
                         historyDao.insert(orderPart!!)
                     },
                     2,
@@ -391,16 +391,16 @@ class OrderActivity : MvvmActivity() {
      * cases.
      */
     fun stateChange(orderPart: OrderPartEntity){
-        if(orderPart.status!= 1){
+        if(orderPart.orderType!= 1){
             e_2.L0(
                 lifecycleScope,
                 m0_2.b_3,
                 null,
                 {
                     //保存订单数据
-                    val appDatabase = AppDatabase.getInstance(this@OrderActivity)
-                    val historyDao = appDatabase.historyDao
-                    orderPart.status =  1
+                    val appDatabase = AppDatabase.getDatabase(this@OrderActivity)
+                    val historyDao = appDatabase.historyDao()
+                    orderPart.orderType =  1
                     historyDao.update(orderPart)
                 },
                 2,

@@ -11,8 +11,8 @@ import com.evravan.hcpcxns.adapter.OrderStateAdapter
 import com.evravan.hcpcxns.adapter.SearchAdapter
 import com.evravan.hcpcxns.bean.Seat
 import com.evravan.hcpcxns.bean.TicketInfo
-import com.evravan.hcpcxns.data.OrderBean
-import com.evravan.hcpcxns.data.SearchRecord
+import app.database.OrderPartEntity
+import app.database.SearchEntity
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.databinding.ActivityOrderStateBinding
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -33,7 +33,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
         const val DEFAULT_VALUE = 0
     }
 
-    private val orderList = ArrayList<OrderBean>()
+    private val orderList = ArrayList<OrderPartEntity>()
     private lateinit var orderAdapter: OrderStateAdapter
 
     @SuppressLint("SetTextI18n")
@@ -45,7 +45,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                 ToastHelper.showToast(this@OrderStateActivity, "取消中，请稍等")
                 // 使用 lifecycleScope 控制生命周期
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val dao = AppDatabase.getInstance(this@OrderStateActivity).orderDao()
+                    val dao = AppDatabase.getDatabase(this@OrderStateActivity).historyDao()
                     dao.delete(order)
                     // Reload on the UI thread because orderList and the adapter are changed there;
                     // a null type becomes 0, which getAllDate treats like 1.
@@ -56,29 +56,30 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
             onPayClick = { order ->
                 startActivity(
                     Intent(this@OrderStateActivity, OrderActivity::class.java).apply {
-                        // trainDate, trainCode, seatType, fromDate, fromTime, toDate and persons
-                        // must all be non-null, or the !! throws and OrderActivity never starts.
+                        // trainNumber, departName, arriveName, departTime, arriveTime, duration and
+                        // personPart must all be non-null, or the !! throws and OrderActivity never
+                        // starts.
                         putExtras(Bundle().apply {
                             putInt("inType", 1)
-                            putString("type", order.type)
-                            putString("price", order.price)
-                            putString("mDate", order.date)
+                            putString("type", order.seatName)
+                            putString("price", order.priceSingle)
+                            putString("mDate", order.trainDate)
                             putSerializable("OrderBean", order) // 传完整订单对象
                             // 传车票信息
                             val ticketInfo = TicketInfo(
-                                order.trainDate!!,
+                                order.trainNumber!!,
                                 "",
                                 "",
                                 "",
-                                order.trainCode!!,
-                                order.seatType!!,
+                                order.departName!!,
+                                order.arriveName!!,
                                 "",
                                 "",
                                 "",
                                 "",
-                                order.fromDate!!,
-                                order.fromTime!!,
-                                order.toDate!!,
+                                order.departTime!!,
+                                order.arriveTime!!,
+                                order.duration!!,
                                 "",
                                 "",
                                 ArrayList<Seat>()
@@ -86,7 +87,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                             putSerializable("ticketInfo", ticketInfo)
                             putParcelableArrayList(
                                 "persons",
-                                OrderActivity.PersonListJson.parsePersons(order.persons!!)
+                                OrderActivity.PersonListJson.parsePersons(order.personPart!!)
                             )
                         })
                     }
@@ -97,7 +98,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
             // 更新订单并刷新列表
             onModifyClick = { order ->
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val dao = AppDatabase.getInstance(this@OrderStateActivity).orderDao()
+                    val dao = AppDatabase.getDatabase(this@OrderStateActivity).historyDao()
                     dao.update(order)
                     runOnUiThread { getAllDate(viewModel.typeLiveData.value ?: DEFAULT_VALUE) }
                 }
@@ -140,12 +141,12 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
         // Database reads run on the IO dispatcher; the results are applied on the UI thread
         // because the adapter must only be changed there.
         lifecycleScope.launch(Dispatchers.IO) {
-            val dao = AppDatabase.getInstance(this@OrderStateActivity).orderDao()
+            val dao = AppDatabase.getDatabase(this@OrderStateActivity).historyDao()
             // Types 1 to 3 pick one of three queries; any other value shows all orders.
             val list = when (type) {
                 1 -> dao.getAllOrders()
-                2 -> dao.getOrdersOfSecondType()
-                3 -> dao.getOrdersOfThirdType()
+                2 -> dao.getActiveOrders()
+                3 -> dao.getInactiveOrders()
                 else -> dao.getAllOrders()
             }
             runOnUiThread {
@@ -162,7 +163,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
      * Set up when the activity is constructed, so it exists before initView passes it to
      * SearchAdapter.
      */
-    private val searchList = ArrayList<SearchRecord>()
+    private val searchList = ArrayList<SearchEntity>()
     private lateinit var searchAdapter: SearchAdapter
 
     override fun createViewModel(): OrderStateViewModel {

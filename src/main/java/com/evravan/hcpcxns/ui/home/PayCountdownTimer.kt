@@ -32,13 +32,13 @@ class PayCountdownTimer(
             m0_2.b_3,
             null,
             {
-                val appDatabase = AppDatabase.getInstance(activity)
-                val historyDao = appDatabase.historyDao
+                val appDatabase = AppDatabase.getDatabase(activity)
+                val historyDao = appDatabase.historyDao()
                 val orderBeans = historyDao.getOrdersByTime(startTime)
                 if (orderBeans != null && orderBeans.isNotEmpty()) {
                     // Status is set before stateChange, so stateChange skips its own write and
                     // only posts the cancelled UI.
-                    orderBeans[0].status = 1
+                    orderBeans[0].orderType = 1
                     historyDao.update(orderBeans[0])
                     activity.stateChange(orderBeans[0])
                 }

@@ -118,9 +118,9 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
                 val searchEntity = SearchEntity()
                 searchEntity.arrival = ticketInfo.depart_name
                 searchEntity.city = ticketInfo.arrive_name
-                searchEntity.setSearchTime(System.currentTimeMillis())
-                searchEntity.setDeparture("${formatDatePart(month)}月${formatDatePart(day)}日")
-                AppDatabase.getInstance(this@TrainDetailActivity).cardDao().insert(searchEntity)
+                searchEntity.searchTime = System.currentTimeMillis()
+                searchEntity.departure = "${formatDatePart(month)}月${formatDatePart(day)}日"
+                AppDatabase.getDatabase(this@TrainDetailActivity).cardDao().insert(searchEntity)
             }
         }
     }

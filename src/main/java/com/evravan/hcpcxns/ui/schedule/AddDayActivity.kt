@@ -7,7 +7,7 @@ import app.schedule.handlers.AddDayDeleteListener
 import app.schedule.handlers.AddDaySaveListener
 import app.util.TimeUtils
 import com.evravan.hcpcxns.R
-import com.evravan.hcpcxns.database.DayBean
+import app.database.DayEntity
 import com.evravan.hcpcxns.databinding.ActivityAddDayBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 
@@ -23,7 +23,7 @@ class AddDayActivity : MvvmActivity<ActivityAddDayBinding, AddDayViewModel>() {
 	/**
 	 * Only set in detail mode; stays null while adding.
 	 */
-	var dayBean: DayBean? = null
+	var dayBean: DayEntity? = null
 
 
 
@@ -73,7 +73,7 @@ class AddDayActivity : MvvmActivity<ActivityAddDayBinding, AddDayViewModel>() {
 			mViewDataBinding.saveButton.visibility = View.GONE
 
 			// 从 Intent 中获取日程数据
-			dayBean = intent.getSerializableExtra("bean") as DayBean
+			dayBean = intent.getSerializableExtra("bean") as DayEntity
 
 			// 设置文本不可编辑
 			mViewDataBinding.eventNameEdit.apply {
