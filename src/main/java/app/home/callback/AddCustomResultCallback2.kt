@@ -17,7 +17,7 @@ class AddCustomResultCallback2(private val activity: AddCustomActivity) : Activi
             if (any is ArrayList<*>) {
                 arrayList = any
             }
-            activity.personAdapter?.setList(arrayList)
+            activity.personAdapter?.setNewData(arrayList)
         }
     }
 }

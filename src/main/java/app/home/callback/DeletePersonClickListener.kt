@@ -10,7 +10,7 @@ class DeletePersonClickListener(private val editPersonActivity: EditPersonActivi
             // The dialog asks for confirmation first; DeletePersonConfirmListener does the actual
             // delete.
             val tipDialog = TipDialog(this)
-            tipDialog.showTip("确定删除乘客吗？", DeletePersonConfirmListener(this))
+            tipDialog.show("确定删除乘客吗？", DeletePersonConfirmListener(this))
         }
     }
 }

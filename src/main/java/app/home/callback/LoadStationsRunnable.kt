@@ -36,7 +36,7 @@ class LoadStationsRunnable(private val activity: SearchCityActivity) : Runnable 
 
         // The keyword is set before setList so the rebound rows see the current query.
         activity.stationAdapter?.keyword = cityList
-        activity.stationAdapter?.setList(filteredList)
+        activity.stationAdapter?.setNewData(filteredList)
 
     }
 }

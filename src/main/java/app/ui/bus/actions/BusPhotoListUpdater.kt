@@ -7,7 +7,7 @@ import util.text.UiHelper
 class BusPhotoListUpdater(private val busFragment: BusFragment, private val photos: List<Any>) :
     Runnable {
     override fun run() {
-        busFragment.photoAdapter.setList(busFragment.photoList)
+        busFragment.photoAdapter.setNewData(busFragment.photoList)
         // A non-empty list shows the left panel with a count; for example, 3 photos give
         // "今年,你有3次乘车记忆".
         if (photos.size > 0) {
