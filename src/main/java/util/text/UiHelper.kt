@@ -373,7 +373,7 @@ object UiHelper {
  */
 @JvmStatic fun synchronizedEmptyMap(): MutableMap<Any, Any> = Collections.synchronizedMap(hashMapOf())
 
-@JvmStatic fun appendExceptionLabel(recyclerView: RecyclerView, builder: StringBuilder) = builder.append(recyclerView.exceptionLabel()).toString()
+@JvmStatic fun appendExceptionLabel(recyclerView: RecyclerView, builder: StringBuilder) = builder.append(" " + recyclerView + ", adapter:" + recyclerView.adapter + ", layout:" + recyclerView.layoutManager + ", context:" + recyclerView.context).toString()
 
 @JvmStatic fun restoreCanvas(startDepth: Int, canvas: Canvas, saveCount: Int, endDepth: Int) {
     InlineMarker.finallyStart(startDepth)
