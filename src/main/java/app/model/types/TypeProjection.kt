@@ -1,5 +1,7 @@
 package app.model.types
 
+import kotlin.reflect.KType as Type
+import kotlin.reflect.KVariance as Variance
 import util.text.UiHelper
 
 /**
