@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import helper.ToastHelper
+import com.chad.library.adapter.base.util.getItemView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
@@ -21,7 +21,7 @@ abstract class BaseItemProvider<T> {
     val longClickViewIds by lazy(LazyThreadSafetyMode.NONE) { ArrayList<Int>() }
 
     open fun createViewHolder(parent: ViewGroup): BaseViewHolder {
-        return BaseViewHolder(ToastHelper.inflate(parent, getItemViewLayoutId()))
+        return BaseViewHolder(parent.getItemView(getItemViewLayoutId()))
     }
 
     abstract fun convert(helper: BaseViewHolder, item: T)
