@@ -5,7 +5,7 @@ import com.evravan.hcpcxns.ui.schedule.AddDayActivity
 
 class AddDayDateTextLambda(private val activity: AddDayActivity) : Function1<Any?, Unit> {
     override fun invoke(p1: Any?) {
-        activity.mBinding.tvDate.text =
+        activity.mBinding.dateText.text =
             TimeUtils.formatDate((p1 as Number).toLong())
     }
 }

@@ -12,19 +12,19 @@ import helper.ToastHelper
 
 class AddDaySaveListener(private val activity: AddDayActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val title = activity.mBinding.etTitle.text.toString()
+        val title = activity.mBinding.eventNameEdit.text.toString()
         // A blank title aborts the save; the field's hint doubles as the message.
         if (title.isBlank()) {
-            ToastHelper.showToast(activity, activity.mBinding.etTitle.hint.toString())
+            ToastHelper.showToast(activity, activity.mBinding.eventNameEdit.hint.toString())
             return
         }
-        val type = activity.mBinding.etType.text.toString()
+        val type = activity.mBinding.remarkEdit.text.toString()
         if (type.isBlank()) {
-            ToastHelper.showToast(activity, activity.mBinding.etType.hint.toString())
+            ToastHelper.showToast(activity, activity.mBinding.remarkEdit.hint.toString())
             return
         }
         // The date is whatever text the picker last wrote into tvDate.
-        val date = activity.mBinding.tvDate.text.toString()
+        val date = activity.mBinding.dateText.text.toString()
         val dayEntity = DayEntity(System.currentTimeMillis(), date, title, type)
         // The insert runs on IO; only the toast switches back to Main.
         activity.lifecycleScope.launch(Dispatchers.IO) {

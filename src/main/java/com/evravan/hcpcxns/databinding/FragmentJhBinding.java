@@ -12,16 +12,16 @@ public abstract class FragmentJhBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView imageView;
     @NonNull
-    public final RecyclerView listView;
+    public final RecyclerView recyclerView;
 
     /**
-     * imageView2 is accepted but not stored. imageView takes the AppCompatImageView and listView
+     * imageView2 is accepted but not stored. imageView takes the AppCompatImageView and recyclerView
      * takes the RecyclerView.
      */
     public FragmentJhBinding(Object obj, View view, int i, ImageView imageView2, AppCompatImageView imageView3, RecyclerView recyclerView) {
         super(obj, view, i);
         this.imageView = imageView3;
-        this.listView = recyclerView;
+        this.recyclerView = recyclerView;
     }
 
 }

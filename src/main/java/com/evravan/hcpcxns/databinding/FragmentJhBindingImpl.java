@@ -39,7 +39,7 @@ public class FragmentJhBindingImpl extends FragmentJhBinding {
 
     // Receives the views mapped once by the public constructor.
     private FragmentJhBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
-        // Slot 3 becomes imageView and slot 2 becomes listView; slot 1 fills the first image
+        // Slot 3 becomes imageView and slot 2 becomes recyclerView; slot 1 fills the first image
         // argument, which is not stored.
         super(component, view, 0, (ImageView) bindings[1], (AppCompatImageView) bindings[3], (RecyclerView) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -3,14 +3,14 @@ package com.evravan.hcpcxns.ui.schedule
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import c.a.m0_2
 import app.schedule.handlers.DayClickListener
-import app.schedule.handlers.LoadDaysCoroutine
+import app.schedule.handlers.loadDaysCoroutine
 import app.schedule.handlers.ScheduleAddDayListener
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.adapter.ScheduleAdapter
 import com.evravan.hcpcxns.databinding.FragmentJhBinding
 import com.calsalix.basemvvm.base.MvvmFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -85,7 +85,7 @@ class ScheduleFragment : MvvmFragment<FragmentJhBinding, JhViewModel>() {
 	override fun onResume() {
 		super.onResume()
 		// 使用 lifecycleScope 在 Fragment 的生命周期内安全启动协程
-		lifecycleScope.launch(m0_2.b_3, block = LoadDaysCoroutine(this))
+		lifecycleScope.launch(Dispatchers.IO) { loadDaysCoroutine(this@ScheduleFragment) }
 	}
 
 	companion object {
