@@ -66,7 +66,7 @@ class AddDayActivity : MvvmActivity<ActivityAddDayBinding, AddDayViewModel>() {
 			// 设置当前时间并格式化显示
 			mViewDataBinding.dateText.text = TimeUtils.formatDate(System.currentTimeMillis())
 		} else {
-			// Detail mode requires a DayBean under "bean"; the non-null cast throws if it is
+			// Detail mode requires a DayEntity under "bean"; the non-null cast throws if it is
 			// absent or another type.
 			mViewDataBinding.titleText.text = "日程详情"
 			mViewDataBinding.deleteButton.visibility = View.VISIBLE
