@@ -9,6 +9,7 @@ import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.dialog.PermissionDialog
 import com.evravan.hcpcxns.ui.bus.BusFragment
 import com.evravan.hcpcxns.ui.bus.CameraActivity
+import com.yanzhenjie.permission.AndPermission
 
 class BusCameraPermissionObserver(private val busFragment: BusFragment) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
@@ -33,14 +34,14 @@ class BusCameraPermissionObserver(private val busFragment: BusFragment) : Observ
                     "相机权限使用说明",
                     "获取相机权限用于拍摄图片"
                 )
-                val source = l.i0.a.b.b(busFragment.requireContext())
-                val request = l.i0.a.g.f_2(source)
-                    .b(busFragment.permissions) as l.i0.a.g.a_2
                 // Both callbacks close the dialog; only the granted one goes on to open the
                 // camera.
-                request.c = BusPermissionGrantedCallback(busFragment, openCamera)
-                request.d = BusPermissionDismissCallback(busFragment)
-                request.start()
+                AndPermission.with(busFragment.requireContext())
+                    .runtime()
+                    .permission(busFragment.permissions)
+                    .onGranted(BusPermissionGrantedCallback(busFragment, openCamera))
+                    .onDenied(BusPermissionDismissCallback(busFragment))
+                    .start()
             }
         }
     }

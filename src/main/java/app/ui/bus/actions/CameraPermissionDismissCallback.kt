@@ -1,11 +1,11 @@
 package app.ui.bus.actions
 
 import com.evravan.hcpcxns.ui.bus.CameraActivity
-import l.i0.a.a_2
+import com.yanzhenjie.permission.Action
 
 // 权限被拒绝时的回调
-class CameraPermissionDismissCallback(private val activity: CameraActivity) : a_2<MutableList<String>> {
-    override fun a(list: MutableList<String>?) {
+class CameraPermissionDismissCallback(private val activity: CameraActivity) : Action<MutableList<String>> {
+    override fun onAction(list: MutableList<String>?) {
         // Denial only closes the explanation dialog; the waiting action never runs.
         activity.permissionDialog?.dialog?.dismiss()
     }

@@ -3,8 +3,8 @@ package app.ui.bus.actions
 import android.os.Environment
 import androidx.camera.core.ImageCapture
 import com.evravan.hcpcxns.ui.bus.CameraActivity
-import com.evravan.hcpcxns.ui.bus.TakePhotoCallback
-import l.g.a.a.c_2
+import com.evravan.hcpcxns.ui.bus.TakePhotoSavedCallback
+import app.nfc.core.util.DateFormatHolder
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -18,7 +18,7 @@ internal class CameraTakePhotoLambda(
         // With no ImageCapture set yet, the click does nothing.
         val imageCapture = activity.imageCapture ?: return
         // Formatter cached per thread
-        val formats = c_2.a
+        val formats = DateFormatHolder.dateFormat
         var format = formats.get()
         if (format == null) {
             format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
@@ -34,6 +34,6 @@ internal class CameraTakePhotoLambda(
         val outputOptions = ImageCapture.OutputFileOptions.Builder(file).build()
 
         // The callback gets the target file, because the capture itself reports no path.
-        imageCapture.takePicture(outputOptions, activity.cameraExecutor, TakePhotoCallback(activity, file))
+        imageCapture.takePicture(outputOptions, activity.cameraExecutor, TakePhotoSavedCallback(activity, file))
     }
 }

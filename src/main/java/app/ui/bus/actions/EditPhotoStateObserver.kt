@@ -1,22 +1,17 @@
 package app.ui.bus.actions
 
 import androidx.lifecycle.Observer
-import c.a.m0_2
 import com.evravan.hcpcxns.dialog.TipDialog
 import com.evravan.hcpcxns.ui.bus.EditPhotoInfoActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class EditPhotoStateObserver(private val activity: EditPhotoInfoActivity) : Observer<Any?> {
     override fun onChanged(obj: Any?) {
         val state = obj as Int?
         if (state == 1) {
-            l.f0.a.a.a.a.e_2.L0(
-                l.f0.a.a.a.a.e_2.b(m0_2.b_3),
-                null,
-                null,
-                EditPhotoSaveCoroutine(activity, null),
-                3,
-                null
-            )
+            CoroutineScope(Dispatchers.IO).launch { saveEditedPhoto(activity) }
         } else if (state == 2) {
             TipDialog(activity).show("确定删除该条记录吗？", EditPhotoDeleteConfirmCallback(activity))
         }

@@ -9,7 +9,7 @@ import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.base.recyclerviewbase.BaseQuickAdapter
 import com.evravan.hcpcxns.base.recyclerviewbase.BaseViewHolder
 
-class PhotoShowAdapter(data: MutableList<StationRecord>, val context: Activity) :
+class PhotoShowAdapter(data: MutableList<StationRecord>, context: Activity) :
     BaseQuickAdapter<StationRecord, BaseViewHolder>(R.layout.layout_photo_show, data) {
     override fun convert(holder: BaseViewHolder, item: StationRecord) {
         holder.setText(R.id.timeText, item.stationName)

@@ -4,7 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.view.View
 import app.ui.bus.actions.BusCameraPermissionObserver
-import app.ui.bus.actions.BusDataLoadCoroutine
+import app.ui.bus.actions.loadBusData
 import app.ui.bus.actions.BusPhotoItemClickListener
 import app.database.StationRecord
 import app.util.AdShowThrottle
@@ -54,7 +54,7 @@ class BusFragment : MvvmFragment<FragmentBusBinding, BusViewModel>() {
 
     override fun initData() {
         AdShowThrottle.getInstance()
-            .showFeedAd(context, binding.adContainer, 2, "到站拍一拍页面信息流", null)
+            .showFeedAd(context, binding.frameContainer, 2, "到站拍一拍页面信息流", null)
     }
 
     override fun getBindingVariable(): Int {
@@ -69,7 +69,7 @@ class BusFragment : MvvmFragment<FragmentBusBinding, BusViewModel>() {
         super.onResume()
         // A new scope on the IO dispatcher is created on each resume, so the data load repeats
         // every time the fragment returns to the foreground.
-        CoroutineScope(Dispatchers.IO).launch(block = BusDataLoadCoroutine(this))
+        CoroutineScope(Dispatchers.IO).launch { loadBusData(this@BusFragment) }
     }
 
     var permissions: Array<String> = arrayOf(Manifest.permission.CAMERA)

@@ -17,7 +17,7 @@ import app.ui.bus.actions.CameraPermissionGrantedCallback
 import app.ui.bus.actions.CameraStateObserver
 import com.google.common.util.concurrent.ListenableFuture
 import com.evravan.hcpcxns.database.AppDatabase
-import com.evravan.hcpcxns.databinding.ActivityTakePhotoBinding
+import com.evravan.hcpcxns.databinding.ActivityCameraBinding
 import com.evravan.hcpcxns.dialog.PermissionDialog
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.yanzhenjie.permission.AndPermission
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CameraActivity : MvvmActivity<ActivityTakePhotoBinding, CameraViewModel>() {
+class CameraActivity : MvvmActivity<ActivityCameraBinding, CameraViewModel>() {
     var imageCapture: ImageCapture? = null
 
     lateinit var cameraProviderFuture: ListenableFuture<ProcessCameraProvider>
