@@ -15,6 +15,8 @@ import com.calsalix.nfclib.databinding.ActivityReadCardResultBindingImpl;
 import com.calsalix.nfclib.databinding.ActivityShowIdentityBindingImpl;
 import com.calsalix.nfclib.databinding.ActivityShowPassportBindingImpl;
 import com.calsalix.nfclib.databinding.ActivityUploadIdentityBindingImpl;
+import com.calsalix.nfclib.databinding.ActivityUploadPassportBindingImpl;
+import com.calsalix.nfclib.databinding.FragmentCardsBindingImpl;
 
 import java.util.HashMap;
 
@@ -34,6 +36,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add(R.layout.activity_show_identity, "activity_show_identity");
         add(R.layout.activity_show_passport, "activity_show_passport");
         add(R.layout.activity_upload_identity, "activity_upload_identity");
+        add(R.layout.activity_upload_passport, "activity_upload_passport");
+        add(R.layout.fragment_cards, "fragment_cards");
     }
 
     private static void add(int layoutId, String name) {
@@ -67,8 +71,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new ActivityShowIdentityBindingImpl(component, view);
             case R.layout.activity_show_passport:
                 return new ActivityShowPassportBindingImpl(component, view);
-            default:
+            case R.layout.activity_upload_identity:
                 return new ActivityUploadIdentityBindingImpl(component, view);
+            case R.layout.activity_upload_passport:
+                return new ActivityUploadPassportBindingImpl(component, view);
+            default:
+                return new FragmentCardsBindingImpl(component, view);
         }
     }
 

@@ -620,6 +620,7 @@ public final class R {
     /** View ids the code names, pinned in the app's res/values/public.xml. */
     public static final class id {
         public static final int back_view = 0x7f090e10;
+        public static final int close_view = 0x7f090e18;
         public static final int imageView = 0x7f090e11;
         public static final int load_more_load_end_view = 0x7f090e12;
         public static final int load_more_load_fail_view = 0x7f090e13;

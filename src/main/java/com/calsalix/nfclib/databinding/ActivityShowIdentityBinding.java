@@ -1,12 +1,27 @@
 package com.calsalix.nfclib.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityShowIdentityBinding extends ViewDataBinding {
 
-    protected ActivityShowIdentityBinding(Object bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final ImageView backImage;
+
+    @NonNull
+    public final TextView closeView;
+
+    @NonNull
+    public final ImageView frontImage;
+
+    protected ActivityShowIdentityBinding(Object bindingComponent, View root, int localFieldCount, ImageView backImage, TextView closeView, ImageView frontImage) {
         super(bindingComponent, root, localFieldCount);
+        this.backImage = backImage;
+        this.closeView = closeView;
+        this.frontImage = frontImage;
     }
 }

@@ -2,6 +2,9 @@ package com.calsalix.nfclib.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -14,21 +17,23 @@ public class ActivityShowPassportBindingImpl extends ActivityShowPassportBinding
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final View mboundView0;
+    private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.close_view, 1);
+        sViewsWithIds.put(R.id.passport_image, 2);
     }
 
     public ActivityShowPassportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ActivityShowPassportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 0, (TextView) bindings[1], (ImageView) bindings[2]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
