@@ -1,12 +1,11 @@
 package app.cardlist
 
-import app.card.loader.CardListLoader
+import android.app.Activity
 import app.card.model.CardInfo
+import app.nfc.core.callback.CardListLoader
 
-import com.calsalix.nfclib.activity.AddBankCardActivity
-
-class BankCardCallback(private val activity: AddBankCardActivity) : CardListLoader {
-    override fun onListLoaded(list: List<CardInfo>) {
+class BankCardCallback(private val activity: Activity) : CardListLoader {
+    override fun onLoaded(list: List<CardInfo>) {
     }
 
     /**

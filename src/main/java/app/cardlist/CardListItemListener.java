@@ -6,7 +6,7 @@ import com.calsalix.nfclib.base.recyclerviewbase.BaseQuickAdapter;
 /**
  * Carries the activity so click handlers can build dialogs on it.
  */
-public class CardListItemListener implements BaseQuickAdapter.b {
+public class CardListItemListener implements BaseQuickAdapter.OnItemClickListener {
     public final CardListActivity activity;
 
     public CardListItemListener(CardListActivity activity) {

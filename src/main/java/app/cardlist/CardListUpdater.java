@@ -26,7 +26,7 @@ public final class CardListUpdater implements Runnable {
         activity.records = (ArrayList) newCards;
         CardListAdapter adapter = activity.adapter;
         // Null is swapped for an empty list here only, so activity.records can still be null.
-        adapter.l_3 = newCards == null ? new ArrayList<>() : newCards; // 更新卡片列表
+        adapter.data = newCards == null ? new ArrayList<>() : newCards; // 更新卡片列表
         adapter.selectedPosition = -1;
         adapter.notifyDataSetChanged();
 

@@ -1,5 +1,7 @@
 package app.cardlist;
 
+import com.calsalix.nfclib.activity.CardListActivity;
+
 import passport.dialog.ConfirmDialog;
 
 /**
@@ -13,5 +15,15 @@ public class DeleteCardCallback implements ConfirmDialog.ConfirmListener {
     public DeleteCardCallback(CardListItemListener listener, int position) {
         this.listener = listener;
         this.position = position;
+    }
+
+    /**
+     * Deletes the card at the tapped position.
+     */
+    @Override
+    public void onConfirm() {
+        CardListActivity activity = listener.activity;
+        activity.selectedRecord = activity.records.get(position);
+        CardListActivity.deleteSelected(activity);
     }
 }

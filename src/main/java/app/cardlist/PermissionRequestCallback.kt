@@ -4,11 +4,11 @@ import androidx.core.app.ActivityCompat
 
 import com.calsalix.nfclib.activity.UploadPassPortActivity
 
-import app.card.dialog.PermissionDialog
+import passport.dialog.PermissionDialog
 
 class PermissionRequestCallback(private val activity: UploadPassPortActivity) :
     PermissionDialog.Callback {
-    override fun onAgree() {
+    override fun onConfirm() {
         val permissions = arrayOf(
             android.Manifest.permission.READ_EXTERNAL_STORAGE,
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE,

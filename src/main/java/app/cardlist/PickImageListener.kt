@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 
 import com.calsalix.nfclib.activity.UploadPassPortActivity
 
-import app.card.dialog.PermissionDialog
+import passport.dialog.PermissionDialog
 
 /**
  * Opens the gallery picker only when storage permissions are granted; otherwise PermissionDialog

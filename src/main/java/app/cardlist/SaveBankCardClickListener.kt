@@ -6,7 +6,7 @@ import android.view.View
 import androidx.room.Room
 import app.card.model.CardInfo
 import app.card.util.CardHistoryTypeToken
-import app.card.util.DateFormatHolder
+import app.nfc.core.util.DateFormatHolder
 import app.card.util.GsonHolder
 import app.card.util.SaveRecordTask
 import com.google.gson.Gson
@@ -17,17 +17,18 @@ import helper.ToastHelper
 class SaveBankCardClickListener(val activity: AddBankCardActivity) : View.OnClickListener {
   override fun onClick(v: View?) {
     // Stops at the first empty field, so only one prompt shows.
-    if (TextUtils.isEmpty(activity.binding.cardNameEdit.text.toString())) {
+    if (TextUtils.isEmpty(activity.mBinding.cardNameEdit.text.toString())) {
       ToastHelper.showToast(activity, "请输入银行卡类别")
       return
     }
-    if (TextUtils.isEmpty(activity.binding.cardNoEdit.text.toString())) {
+    if (TextUtils.isEmpty(activity.mBinding.cardNoEdit.text.toString())) {
       ToastHelper.showToast(activity, "请输入银行卡卡号")
       return
     }
 
     val date = CardInfo()
-    date.cardName = activity.binding.cardNameEdit.text.toString()
+    date.cardName = activity.mBinding.cardNameEdit.text.toString()
+    date.cardNo = activity.mBinding.cardNoEdit.text.toString()
     date.createTime = System.currentTimeMillis()
     // cardType 2 gets image 2 and "银行卡"; every other value gets image 3 and "信用卡".
     date.imageResourceId = if (activity.cardType == 2) 2 else 3
@@ -72,10 +73,10 @@ class SaveBankCardClickListener(val activity: AddBankCardActivity) : View.OnClic
     }
 
     val dao = activity.viewModel
-    val callback = SaveBankCardCallback(activity)
+    val callback = BankCardCallback(activity)
 
 
-    val dateFormat = DateFormatHolder.formatter
+    val dateFormat = DateFormatHolder.dateFormat
     dao?.let {
       // Runs off the main thread because Room rejects main-thread queries by default.
       Thread(SaveRecordTask(

@@ -1,15 +1,15 @@
 package app.cardlist
 
-import com.calsalix.nfclib.activity.AddBankCardActivity
+import android.app.Activity
 import app.card.model.Config
-import k0.a.a.c_2
+import org.greenrobot.eventbus.EventBus
 import helper.ToastHelper
 
-class SaveSuccessRunnable(val activity: AddBankCardActivity) : Runnable {
+class SaveSuccessRunnable(val activity: Activity) : Runnable {
   override fun run() {
     ToastHelper.showToast(activity, "保存成功！")
     // Config(true) is posted before finish() closes the screen.
-    c_2.c().f(Config(true))
+    EventBus.getDefault().post(Config(true))
 
     activity.finish()
   }

@@ -22,14 +22,14 @@ public class CardItemClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        if (adapter.b != null && holder != null) {
+        if (adapter.onItemClickListener != null && holder != null) {
             int position = holder.getLayoutPosition();
             // A negative layout position means the holder has no place in the layout, so the click
             // is dropped.
             if (position < 0) {
                 return;
             }
-            BaseQuickAdapter.b listener = adapter.b;
+            BaseQuickAdapter.OnItemClickListener listener = adapter.onItemClickListener;
             int pos = holder.getLayoutPosition();
             // The adapter's listener must be a CardListItemListener, or this cast throws
             // ClassCastException.

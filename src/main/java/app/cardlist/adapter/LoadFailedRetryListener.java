@@ -12,12 +12,12 @@ public class LoadFailedRetryListener implements View.OnClickListener {
         this.adapter = adapter;
     }
     public void onClick(View view) {
-        LoadMoreViews loadMore = adapter.a;
+        LoadMoreViews loadMore = adapter.loadMoreView;
         // Only status 3 is reset to 1. Any other status leaves the footer as it is.
         if (loadMore.loadMoreStatus == 3) {
             loadMore.loadMoreStatus = 1;
             // 刷新数据项之后的加载更多项
-            adapter.notifyItemChanged(adapter.l_3.size());
+            adapter.notifyItemChanged(adapter.data.size());
         }
     }
 }

@@ -10,18 +10,18 @@ public final class LoadMoreViews {
     public int loadMoreStatus = 1;
 
     public final void setLoadingVisible(BaseViewHolder helper, boolean visible) {
-        helper.a(R.id.load_more_loading_view, visible);
+        helper.setGone(R.id.load_more_loading_view, visible);
     }
 
     public final void setLoadEndVisible(BaseViewHolder helper, boolean visible) {
         int id = R.id.load_more_load_end_view;
         // The call is skipped for an id of 0.
         if (id != 0) {
-            helper.a(id, visible);
+            helper.setGone(id, visible);
         }
     }
 
     public final void setLoadFailVisible(BaseViewHolder helper, boolean visible) {
-        helper.a(R.id.load_more_load_fail_view, visible);
+        helper.setGone(R.id.load_more_load_fail_view, visible);
     }
 }

@@ -30,9 +30,8 @@ import app.nfc.core.util.QueryTask;
 
 import helper.ToastHelper;
 
-import k0.a.a.c_2;
-import k0.a.a.j_2;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -55,7 +54,7 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
         super.onCreate(savedInstanceState);
         binding = ActivityCardListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        c_2.c().j(this);
+        EventBus.getDefault().register(this);
 
         binding.backView.setOnClickListener(new CardListCloseListener(this));
 
@@ -104,24 +103,7 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
     public void loadRecords() {
         // Both loadRecords and delete open the "recordData" database, so the two names must match.
         CardInfoDao dao = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build().getRecordDao();
-        CardListLoader loader = new CardListLoader() {
-            @Override
-            public void onLoaded(List<CardInfo> list) {
-                // The query runs on a worker thread, and views may only be updated on the UI
-                // thread.
-                runOnUiThread(new CardListUpdater(this, list));
-            }
-
-            @Override
-            public void delete(int position) {
-
-            }
-
-            @Override
-            public void insert(long rowId) {
-
-            }
-        };
+        CardListLoader loader = new LoadCallback(this);
         ThreadLocal<SimpleDateFormat> dateFormat = DateFormatHolder.dateFormat;
         if (dao == null) {
             // With no dao, the empty result is handed over on the calling thread and no thread is
@@ -136,8 +118,36 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
 
 
     /**
+     * Receives the loaded list for loadRecords.
+     */
+    public static class LoadCallback implements CardListLoader {
+        public final CardListActivity activity;
+
+        public LoadCallback(CardListActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onLoaded(List<CardInfo> list) {
+            // The query runs on a worker thread, and views may only be updated on the UI
+            // thread.
+            activity.runOnUiThread(new CardListUpdater(this, list));
+        }
+
+        @Override
+        public void delete(int position) {
+
+        }
+
+        @Override
+        public void insert(long rowId) {
+
+        }
+    }
+
+    /**
      * Deletes whatever selectedRecord holds when this is called. Only the delete callback is used:
-     * on success it shows a toast, sends Config(true) through c_2 and closes this screen.
+     * on success it shows a toast, posts Config(true) and closes this screen.
      */
     private void delete() {
         CardInfoDao dao = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build().getRecordDao();
@@ -154,7 +164,7 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
                     @Override
                     public void run() {
                         ToastHelper.showToast(CardListActivity.this, "删除成功！");
-                        c_2.c().f(new Config(true));
+                        EventBus.getDefault().post(new Config(true));
                         finish();
                     }
                 });
@@ -205,7 +215,7 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
     /**
      * MAIN thread mode runs this on the main thread, so the list reload starts from there.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Config config) {
         loadRecords();
     }
@@ -213,7 +223,7 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.c().l(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

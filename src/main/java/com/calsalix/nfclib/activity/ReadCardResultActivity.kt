@@ -3,7 +3,7 @@ package com.calsalix.nfclib.activity
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.cardlist.ReadCardResultCloseListener
-import app.util.DateFormatHolder
+import app.nfc.core.util.DateFormatHolder
 import com.calsalix.nfclib.R
 import com.calsalix.nfclib.databinding.ActivityReadCardResultBinding
 import java.util.Date
@@ -46,7 +46,7 @@ class ReadCardResultActivity : BaseActivity(){
         mBinding.content3.setHint("$wm"+"KB")
 
         val timestamp: Long = System.currentTimeMillis()
-        val formattedDate = DateFormatHolder.dateFormat().format(Date(timestamp))
+        val formattedDate = DateFormatHolder.dateFormat.get().format(Date(timestamp))
         mBinding.content4.setHint(formattedDate)
 
 

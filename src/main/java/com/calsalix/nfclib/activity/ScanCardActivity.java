@@ -19,9 +19,8 @@ import app.card.model.Config;
 import app.cardlist.ScanCardCloseListener;
 import app.nfc.core.util.NfcHelper;
 
-import k0.a.a.c_2;
-import k0.a.a.j_2;
-
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class ScanCardActivity extends BaseActivity {
@@ -41,7 +40,7 @@ public class ScanCardActivity extends BaseActivity {
 
         }
 
-        c_2.c().j(this);
+        EventBus.getDefault().register(this);
         // Runs in onCreate, before onResume reads NfcHelper's static fields.
         new NfcHelper(this);
 
@@ -64,7 +63,7 @@ public class ScanCardActivity extends BaseActivity {
         NfcHelper.nfcAdapter.enableForegroundDispatch(this, NfcHelper.pendingIntent, NfcHelper.intentFilters, null);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(Config config) {
         if (lastIntent != null) {
             finish();
@@ -134,6 +133,6 @@ public class ScanCardActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.c().l(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.card.model.IdentityInfo
 import app.cardlist.ShowIdentityCloseListener
-import app.util.GsonHolder
+import app.card.util.GsonHolder
 import com.calsalix.nfclib.R
 import com.calsalix.nfclib.databinding.ActivityShowIdentityBinding
 import helper.ToastHelper
@@ -29,7 +29,7 @@ class ShowIdentityActivity : BaseActivity(){
         val json = pref.getString("IdentityInfo", null)
         // A missing key gives null and the toast; a malformed stored string makes Gson throw here
         // instead.
-        val custFund = if (json != null) GsonHolder.getInstance().gson().fromJson(json, IdentityInfo::class.java) else null
+        val custFund = if (json != null) GsonHolder.instance.gson.fromJson(json, IdentityInfo::class.java) else null
         if (custFund == null) {
             ToastHelper.showToast(this, "未查询到身份证信息")
         } else {

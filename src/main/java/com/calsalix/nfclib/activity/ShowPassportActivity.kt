@@ -5,10 +5,10 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.card.model.PassPortInfo
 import app.cardlist.ShowPassportCloseListener
-import app.util.GsonHolder
+import com.bumptech.glide.Glide
+import app.card.util.GsonHolder
 import com.calsalix.nfclib.R
 import com.calsalix.nfclib.databinding.ActivityShowPassportBinding
-import l.h.a.b
 import helper.ToastHelper
 
 class ShowPassportActivity : BaseActivity(){
@@ -29,17 +29,13 @@ class ShowPassportActivity : BaseActivity(){
         // The key is case-sensitive and must match the writer's "PassPortInfo".
         val json = pref.getString("PassPortInfo", null)
         // A missing key skips Gson and leads to the toast, not an exception.
-        val custFund = if (json != null) GsonHolder.getInstance().gson().fromJson(json, PassPortInfo::class.java) else null
+        val custFund = if (json != null) GsonHolder.instance.gson.fromJson(json, PassPortInfo::class.java) else null
         if (custFund==null){
             ToastHelper.showToast(this,"未查询到护照信息")
         }else{
 
             // 加载护照图片
-            b.b(this)
-                .f
-                .d(this)
-                .j(custFund.uri)
-                .y(mBinding.passportImage)
+            Glide.with(this).load(custFund.uri).into(mBinding.passportImage)
         }
 
 
