@@ -3,7 +3,7 @@ package com.calsalix.nfclib.activity
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import app.cardlist.ReadCardResultCloseListener
-import app.util.DateFormatHolder
+import app.nfc.core.util.DateFormatHolder
 import com.calsalix.nfclib.R
 import com.calsalix.nfclib.databinding.ActivityReadCardResultBinding
 import java.util.Date
