@@ -8,7 +8,7 @@ class AgreementToggleListener(private val activity: LoginActivity) : View.OnClic
         // Flips consent, mirrors it on the checkbox, then refreshes the submit state.
         activity.agreed = !activity.agreed
         val agreed = activity.agreed
-        activity.binding.agreementBox.isSelected = agreed
+        activity.binding.agreeCheck.isSelected = agreed
         activity.updateSubmitState()
     }
 }

@@ -6,7 +6,7 @@ import com.calsalix.lib_trackz.bean.WxLoginBean
 import com.calsalix.lib_trackz.callback.OnTrackListener
 import helper.ToastHelper
 
-class LoginTrackCallback(private val activity: LoginActivity) : OnTrackListener {
+class LoginTrackCallback(private val activity: LoginActivity) : OnTrackListener<Any> {
     override fun onFailure(msg: String) {
         // Prefixing an empty string turns the message into a plain string for the toast.
         ToastHelper.showToast(activity, "" + msg)

@@ -12,7 +12,7 @@ class SubmitVerificationListener(private val activity: LoginActivity) : View.OnC
             TrackManager.getInstance()
                 .submitVerificationCode(
                     activity.binding.phoneValue.text.toString(),
-                    activity.binding.codeValue.text.toString(),
+                    activity.binding.verifyValue.text.toString(),
                     SubmitTrackCallback(activity)
                 )
         } else {

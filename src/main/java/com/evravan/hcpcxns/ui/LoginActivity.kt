@@ -13,7 +13,6 @@ import app.ui.callbacks.OpenPrivacyPolicyListener
 import app.ui.callbacks.OpenUserAgreementListener
 import app.ui.callbacks.PhoneTextWatcher
 import app.ui.callbacks.SubmitVerificationListener
-import app.ui.callbacks.VerifyTextWatcher
 import app.ui.callbacks.WeChatLoginListener
 import app.util.ActivitySetupHelper
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode
@@ -72,7 +71,7 @@ class LoginActivity : AppCompatActivity() {
 
             phoneValue.addTextChangedListener(PhoneTextWatcher(this@LoginActivity))
 
-            verifyValue.addTextChangedListener(VerifyTextWatcher(this@LoginActivity))
+            verifyValue.addTextChangedListener(PhoneTextWatcher(this@LoginActivity))
 
             loginButton.setOnClickListener(SubmitVerificationListener(this@LoginActivity))
 
