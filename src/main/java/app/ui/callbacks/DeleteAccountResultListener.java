@@ -1,7 +1,7 @@
 package app.ui.callbacks;
 
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
-import com.hhjz.adlib.vip.utils.ToastUtil;
+import helper.ToastHelper;
 import com.evravan.hcpcxns.ui.SettingActivity;
 
 /**
@@ -18,7 +18,7 @@ public class DeleteAccountResultListener implements RequestResultListener {
     @Override
     public void error(String msg) {
         // Appending "" turns a null message into the text "null".
-        ToastUtil.showToast(activity, msg + "");
+        ToastHelper.showToast(activity, msg + "");
     }
 
     @Override

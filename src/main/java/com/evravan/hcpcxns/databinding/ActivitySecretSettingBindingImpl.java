@@ -2,10 +2,14 @@ package com.evravan.hcpcxns.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.hhjz.adlib.R;
 
 public class ActivitySecretSettingBindingImpl extends ActivitySecretSettingBinding {
@@ -14,21 +18,26 @@ public class ActivitySecretSettingBindingImpl extends ActivitySecretSettingBindi
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final View mboundView0;
+    private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.permission_list, 2);
+        sViewsWithIds.put(R.id.about_us_item, 3);
+        sViewsWithIds.put(R.id.contact_us_item, 4);
+        sViewsWithIds.put(R.id.setting_item, 5);
     }
 
     public ActivitySecretSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ActivitySecretSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 0, (TextView) bindings[3], (TextView) bindings[4], (ImageView) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[5]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,12 +1,27 @@
 package com.evravan.hcpcxns.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivitySettingSimpleBinding extends ViewDataBinding {
 
-    protected ActivitySettingSimpleBinding(Object bindingComponent, View root, int localFieldCount) {
+    @NonNull
+    public final ImageView ivBack;
+
+    @NonNull
+    public final TextView tvDelete;
+
+    @NonNull
+    public final TextView tvLogout;
+
+    protected ActivitySettingSimpleBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivBack, TextView tvDelete, TextView tvLogout) {
         super(bindingComponent, root, localFieldCount);
+        this.ivBack = ivBack;
+        this.tvDelete = tvDelete;
+        this.tvLogout = tvLogout;
     }
 }

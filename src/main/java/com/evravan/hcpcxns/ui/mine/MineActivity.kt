@@ -1,6 +1,8 @@
 package com.evravan.hcpcxns.ui.mine
 
 import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
 import app.ui.mine.MineCheckUpdateListener
 import app.ui.mine.MineFinishListener
 import app.ui.mine.MineSecretSettingListener
@@ -9,9 +11,11 @@ import app.ui.mine.MineUserInfoCallback
 import app.ui.mine.MineWebLinkOneListener
 import app.ui.mine.MineWebLinkZeroListener
 import app.util.AdShowThrottle
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.databinding.ActivityMineBinding
+import com.evravan.hcpcxns.ui.LoginActivity
 import com.calsalix.basemvvm.base.MvvmActivity
 
 @SuppressLint("SetTextI18n")
@@ -40,6 +44,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 	}
 
 	override fun initView() {
+		MineUserInfoCallback(this).onActivityResult(ActivityResult(Activity.RESULT_OK, null))
 	}
 
 	override fun initListener() {
@@ -51,6 +56,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 		mViewDataBinding.webLinkOneItem.setOnClickListener(MineWebLinkOneListener(this))
 		mViewDataBinding.suggestionItem.setOnClickListener(MineSuggestionListener(this))
 		mViewDataBinding.checkUpdateItem.setOnClickListener(MineCheckUpdateListener(this))
+		mViewDataBinding.userLayout.setOnClickListener { loginLauncher.launch(Intent(this, LoginActivity::class.java)) }
 	}
 
 	/**
