@@ -1,20 +1,24 @@
 package app.network
 
-import holder.LazyValue
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import tools.CoroutineUtils
 
 object ApiClient {
+
+    /**
+     * The backend. The system property api.base.url points the app at another one, such as the
+     * stand-in server on this machine.
+     */
+    val baseUrl: String get() = System.getProperty("api.base.url", "https://cn.apihz.cn/")
 
     /**
      * Connect, read and write each time out after 30 seconds. BODY level logs full request and
      * response bodies.
      */
-    val okHttpClient: LazyValue = CoroutineUtils.createLazy {
+    val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
@@ -23,10 +27,10 @@ object ApiClient {
             .build()
     }
 
-    val retrofit: LazyValue = CoroutineUtils.createLazy {
+    val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://cn.apihz.cn/")
-            .client(okHttpClient.value as OkHttpClient)
+            .baseUrl(baseUrl)
+            .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
@@ -35,6 +39,6 @@ object ApiClient {
      * Builds a Retrofit proxy for a service interface such as TrainTicketApi.
      */
     fun <T> createService(service: Class<T>): T {
-        return (retrofit.value as Retrofit).create(service)
+        return retrofit.create(service)
     }
 }

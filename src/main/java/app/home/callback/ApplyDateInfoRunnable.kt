@@ -12,7 +12,7 @@ class ApplyDateInfoRunnable(
         // The binding must be non-null when this runs.
         val binding = fragment.binding!!
         if (bean != null) {
-            binding.dateText.setText(bean.nyue + bean.nri)
+            binding.lunarDateText.setText(bean.nyue + bean.nri)
             binding.ganzhiText.setText(bean.ganzhinian + " " + bean.ganzhiyue + " " + bean.ganzhiri)
 
             var yi = ""
@@ -42,7 +42,7 @@ class ApplyDateInfoRunnable(
                 binding.jiText.setText(ji)
             }
         } else {
-            binding.dateText.setText("---")
+            binding.lunarDateText.setText("---")
             binding.ganzhiText.setText("---")
             binding.yiText.setText("---")
             binding.jiText.setText("---")

@@ -24,9 +24,9 @@ class CalendarConfirmClickListener(
         fragment.day = binding.calendarView.selectedCalendar.day
         // Month and day are zero-padded, so month 3 and day 7 become 03 and 07 in the checked
         // string.
-        val selectedDate = "${fragment.year}-${AppConstants.padZero(fragment.month)}-${AppConstants.padZero(fragment.day)}"
+        val selectedDate = "${fragment.year}-${AppConstants.formatDatePart(fragment.month)}-${AppConstants.formatDatePart(fragment.day)}"
         if (fragment.isWithinTwoWeeks(selectedDate)) {
-            (fragment.binding as FragmentHomeBinding).dateText.text = "${fragment.year}年${AppConstants.padZero(fragment.month)}月${AppConstants.padZero(fragment.day)}日"
+            (fragment.binding as FragmentHomeBinding).dateText.text = "${fragment.year}年${AppConstants.formatDatePart(fragment.month)}月${AppConstants.formatDatePart(fragment.day)}日"
             // The dialog closes only for an accepted date; otherwise it stays open and a toast is
             // shown.
             dialog.dismiss()

@@ -19,6 +19,6 @@ class CancelOrderCoroutine(
         // The record is updated in the database before the refresh is posted 700 ms later.
         order.orderType = 1
         orderDao.update(order)
-        MainHandlerProvider.mainHandler().postDelayed(OrderStateRefreshRunnable(activity), 700)
+        MainHandlerProvider.getMainHandler().postDelayed(OrderStateRefreshRunnable(activity), 700)
     }
 }

@@ -11,12 +11,12 @@ class ClearFormClickListener(
     override fun onClick(v: View?) {
         // 清空表单
         val binding = fragment.binding!!
-        binding.startStation.setText("")
-        binding.endStation.setText("")
-        binding.dateInput.setText("")
+        binding.startCityText.setText("")
+        binding.endCityText.setText("")
+        binding.dateText.setText("")
         // Seat type resets to the first popup option, not to empty.
         binding.seatTypeText.setText("全部座位")
-        binding.studentCheckBox.isChecked = false
+        binding.onlyFastCheck.isChecked = false
 
         // The ad request goes through the throttle after the form is cleared.
         AdShowThrottle.getInstance().showInterstitial(fragment.requireContext(), 11, "清空展示插屏", null)

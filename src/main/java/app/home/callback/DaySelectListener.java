@@ -1,15 +1,14 @@
 package app.home.callback;
 
-import com.haibin.calendarview.CalendarView;
+import app.calendar.CalendarPageChangeListener;
 import com.evravan.hcpcxns.databinding.LayoutSelectDayBinding;
 
 /**
- * Holds the select-day layout binding and declares no members of its own.
+ * The select-day dialog's month-change listener; the header logic is in CalendarPageChangeListener.
  */
-public final class DaySelectListener implements CalendarView.h_2 {
-    public final LayoutSelectDayBinding binding;
+public final class DaySelectListener extends CalendarPageChangeListener {
 
     public DaySelectListener(LayoutSelectDayBinding binding) {
-        this.binding = binding;
+        super(binding);
     }
 }

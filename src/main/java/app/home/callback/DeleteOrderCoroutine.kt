@@ -19,6 +19,6 @@ class DeleteOrderCoroutine(
         // The row is deleted before the refresh is posted 700 ms later, so the reload no longer
         // sees it.
         orderDao.delete(order)
-        MainHandlerProvider.mainHandler().postDelayed(OrderStateDeleteRunnable(activity), 700)
+        MainHandlerProvider.getMainHandler().postDelayed(OrderStateDeleteRunnable(activity), 700)
     }
 }

@@ -8,18 +8,18 @@ import com.evravan.hcpcxns.ui.home.HomeFragment
 import helper.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import reactive.functions.ValueAction
+import rx.functions.Action1
 
 class HomeDataCallback(
     private val fragment: HomeFragment,
     private val timestamp: Long
-) : ValueAction {
+) : Action1<String> {
 
-    override fun call(result: Any?) {
+    override fun call(result: String?) {
         // A null result skips parsing and posts a null bean.
         val text = result as String?
         val bean: ChineseDateBean? = if (text != null) {
-            val selfBean = ToastHelper.parse(text, SelfBean::class.java)
+            val selfBean = Gson().fromJson(text, SelfBean::class.java)
             // Only code 100 carries date content. Any other code shows a rate-limit toast and
             // posts null.
             if (selfBean.code == 100) {

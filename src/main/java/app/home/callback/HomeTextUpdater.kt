@@ -1,13 +1,14 @@
 package app.home.callback
 
 import com.evravan.hcpcxns.ui.home.HomeFragment
+import com.lxj.xpopup.interfaces.OnSelectListener
 
-class HomeTextUpdater(private val homeFragment: HomeFragment)  {
+class HomeTextUpdater(private val homeFragment: HomeFragment) : OnSelectListener {
 
     /**
-     * Sets the home title text; it touches a view, so call it on the main thread.
+     * Sets the chosen seat type; it touches a view, so call it on the main thread.
      */
-    fun setHomeText(i: Int, t: String) {
-        homeFragment.binding.tvHomeTitle.text = t
+    override fun onSelect(i: Int, t: String) {
+        homeFragment.binding.seatTypeText.text = t
     }
 }

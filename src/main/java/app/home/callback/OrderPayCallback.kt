@@ -25,12 +25,12 @@ class OrderPayCallback(private val activity: OrderActivity) : ApiCallback {
                 payStatus = "1"
                 refundStatus = "1"
             }.let { dao.update(it) }
-            MainHandlerProvider.getHandler().post(RefundedStateUpdater(activity))
+            MainHandlerProvider.getMainHandler().post(RefundedStateUpdater(activity))
         }
     }
 
     override fun onError(errorCode: String, errorMessage: String, result: String) {
         // The error path only posts the failure runnable and leaves the stored order unchanged.
-        MainHandlerProvider.getHandler().post(OrderRefundFailedRunnable(activity))
+        MainHandlerProvider.getMainHandler().post(OrderRefundFailedRunnable(activity))
     }
 }

@@ -40,11 +40,11 @@ class PayResultListener(
             dao.update(order)
 
             // The refresh is posted to the main thread 400 ms after the update is written.
-            MainHandlerProvider.getHandler().postDelayed(OrderStatusRunnable(activity), 400)
+            MainHandlerProvider.getMainHandler().postDelayed(OrderStatusRunnable(activity), 400)
         }
     }
 
     override fun onError(errorCode: String?, message: String?, displayMessage: String?) {
-        MainHandlerProvider.getHandler().post(RefundFailedRunnable(activity))
+        MainHandlerProvider.getMainHandler().post(RefundFailedRunnable(activity))
     }
 }

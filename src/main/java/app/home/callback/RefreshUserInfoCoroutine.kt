@@ -23,6 +23,6 @@ class RefreshUserInfoCoroutine(private val activity: OrderActivity) {
             order.userPhone = activity.userPhone
             orderDao.update(order)
         }
-        MainHandlerProvider.mainHandler().postDelayed(OpenOrderStateRunnable(activity), 400)
+        MainHandlerProvider.getMainHandler().postDelayed(OpenOrderStateRunnable(activity), 400)
     }
 }

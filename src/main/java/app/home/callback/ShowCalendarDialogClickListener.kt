@@ -33,7 +33,7 @@ class ShowCalendarDialogClickListener(
         
         // The header starts at the calendar's current month, so month 3 shows as 03.
         binding.secondText.text = "${binding.calendarView.curYear}年${
-            AppConstants.padZero(binding.calendarView.curMonth)
+            AppConstants.formatDatePart(binding.calendarView.curMonth)
         }月"
         binding.calendarView.setOnMonthChangeListener(DaySelectListener(binding))
         binding.calendarView.setSelectSingleMode()

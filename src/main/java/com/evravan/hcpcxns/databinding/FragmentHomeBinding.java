@@ -47,10 +47,10 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final TextView clearButton;
 
     @NonNull
-    public final TextView tvHomeTitle;
+    public final TextView seatTitle;
 
     @NonNull
-    public final TextView toCityText;
+    public final TextView endCityText;
 
     @NonNull
     public final TextView searchButton;
@@ -59,12 +59,12 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     public final TextView dateTitle;
 
     @NonNull
-    public final TextView fromCityText;
+    public final TextView startCityText;
 
     @NonNull
     public final CardView almanacCard;
 
-    protected FragmentHomeBinding(Object bindingComponent, View root, int localFieldCount, CheckBox onlyFastCheck, ImageView mineButton, ImageView swapCitiesButton, TextView lunarDateText, TextView ganzhiText, TextView dateText, TextView seatTypeText, TextView yiText, TextView jiText, TextView yiTitle, TextView jiTitle, TextView clearButton, TextView tvHomeTitle, TextView toCityText, TextView searchButton, TextView dateTitle, TextView fromCityText, CardView almanacCard) {
+    protected FragmentHomeBinding(Object bindingComponent, View root, int localFieldCount, CheckBox onlyFastCheck, ImageView mineButton, ImageView swapCitiesButton, TextView lunarDateText, TextView ganzhiText, TextView dateText, TextView seatTypeText, TextView yiText, TextView jiText, TextView yiTitle, TextView jiTitle, TextView clearButton, TextView seatTitle, TextView endCityText, TextView searchButton, TextView dateTitle, TextView startCityText, CardView almanacCard) {
         super(bindingComponent, root, localFieldCount);
         this.onlyFastCheck = onlyFastCheck;
         this.mineButton = mineButton;
@@ -78,11 +78,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.yiTitle = yiTitle;
         this.jiTitle = jiTitle;
         this.clearButton = clearButton;
-        this.tvHomeTitle = tvHomeTitle;
-        this.toCityText = toCityText;
+        this.seatTitle = seatTitle;
+        this.endCityText = endCityText;
         this.searchButton = searchButton;
         this.dateTitle = dateTitle;
-        this.fromCityText = fromCityText;
+        this.startCityText = startCityText;
         this.almanacCard = almanacCard;
     }
 }

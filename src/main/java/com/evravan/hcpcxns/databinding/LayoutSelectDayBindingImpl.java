@@ -2,10 +2,13 @@ package com.evravan.hcpcxns.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.haibin.calendarview.CalendarView;
 import com.hhjz.adlib.R;
 
 public class LayoutSelectDayBindingImpl extends LayoutSelectDayBinding {
@@ -14,21 +17,25 @@ public class LayoutSelectDayBindingImpl extends LayoutSelectDayBinding {
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final View mboundView0;
+    private final CardView mboundView0;
 
     private long mDirtyFlags = -1;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.second_text, 1);
+        sViewsWithIds.put(R.id.calendar_view, 2);
+        sViewsWithIds.put(R.id.third_text, 3);
+        sViewsWithIds.put(R.id.first_text, 4);
     }
 
     public LayoutSelectDayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private LayoutSelectDayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 0, (CalendarView) bindings[2], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[3]);
+        this.mboundView0 = (CardView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

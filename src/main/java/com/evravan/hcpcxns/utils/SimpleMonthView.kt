@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Paint
 import app.util.AppConstants
+import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 
 class SimpleMonthView(context: Context) : MonthView(context) {
@@ -21,7 +22,7 @@ class SimpleMonthView(context: Context) : MonthView(context) {
 
     override fun k(
         canvas: Canvas,
-        calendar: l.o.a.b,
+        calendar: Calendar,
         x: Int,
         y: Int
     ) {
@@ -37,7 +38,7 @@ class SimpleMonthView(context: Context) : MonthView(context) {
 
     override fun l(
         canvas: Canvas,
-        calendar: l.o.a.b,
+        calendar: Calendar,
         x: Int,
         y: Int,
         hasScheme: Boolean
@@ -53,7 +54,7 @@ class SimpleMonthView(context: Context) : MonthView(context) {
 
     override fun m(
         canvas: Canvas,
-        calendar: l.o.a.b,
+        calendar: Calendar,
         x: Int,
         y: Int,
         hasScheme: Boolean,
@@ -65,23 +66,23 @@ class SimpleMonthView(context: Context) : MonthView(context) {
         // Selection wins over scheme and the date range: a selected cell always uses k.
         if (isSelected) {
             canvas.drawText(
-                calendar.c.toString(),
+                calendar.day.toString(),
                 cx.toFloat(),
                 baselineY,
                 k
             )
         } else if (hasScheme) {
             canvas.drawText(
-                calendar.c.toString(), cx.toFloat(), baselineY,
-                if (calendar.e) l_3 else if (calendar.d) j else c
+                calendar.day.toString(), cx.toFloat(), baselineY,
+                if (calendar.isCurrentDay) l_3 else if (calendar.isCurrentMonth) j else c
             )
         } else {
-            // Paint order: e first, then d, then c as the fallback; the date range is checked only
-            // when e is false and d is true.
-            val textPaint = if (calendar.e) l_3 else if (calendar.d) {
+            // Paint order: today first, then the current month, then c as the fallback; the date
+            // range is checked only for current-month days other than today.
+            val textPaint = if (calendar.isCurrentDay) l_3 else if (calendar.isCurrentMonth) {
                 // 检查日期是否在有效范围内（今天及未来14天）
-                val dateStr = "${calendar.a}-${AppConstants.toTwoDigits(calendar.b)}-${AppConstants.toTwoDigits(calendar.c)}"
-                // The string is a-b-c padded to yyyy-MM-dd, so the parsed date falls at local
+                val dateStr = "${calendar.year}-${AppConstants.formatDatePart(calendar.month)}-${AppConstants.formatDatePart(calendar.day)}"
+                // The string is year-month-day padded to yyyy-MM-dd, so the parsed date falls at local
                 // midnight.
                 val date = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).parse(dateStr)
                 val isValidDate = if (date != null) {
@@ -107,7 +108,7 @@ class SimpleMonthView(context: Context) : MonthView(context) {
                 if (isValidDate) b else c
             } else c
             canvas.drawText(
-                calendar.c.toString(), cx.toFloat(), baselineY,
+                calendar.day.toString(), cx.toFloat(), baselineY,
                 textPaint
             )
         }

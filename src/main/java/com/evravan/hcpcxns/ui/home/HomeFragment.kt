@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
-import c.a.m0_2
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.bean.ChineseDateBean
 import com.evravan.hcpcxns.databinding.FragmentHomeBinding
@@ -12,7 +11,8 @@ import com.calsalix.basemvvm.base.MvvmFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import l.f0.a.a.a.a.e_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.home.callback.ApplyDateInfoRunnable
 import app.home.callback.CheckRoomDateTask
 import app.home.callback.ClearFormClickListener
@@ -33,7 +33,7 @@ import app.util.MainHandlerProvider
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
     /**
-     * These stay 0 until a date is applied; nothing in this class sets them.
+     * The travel date (month 1-based): today from initData until a date is applied.
      */
     var year = 0
     var month = 0
@@ -60,10 +60,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.mineButton.setOnClickListener(
             OpenMineClickListener(this)
         )
-        binding.fromCityText.setOnClickListener(
+        binding.startCityText.setOnClickListener(
             SearchCityZeroClickListener(this)
         )
-        binding.toCityText.setOnClickListener(
+        binding.endCityText.setOnClickListener(
             SearchCityOneClickListener(this)
         )
         binding.swapCitiesButton.setOnClickListener(
@@ -93,13 +93,15 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         // Calendar.MONTH is zero-based, so January becomes 1 here and months run 1..12.
         val currentMonth = calendar[Calendar.MONTH] + 1
         val currentDay = calendar[Calendar.DAY_OF_MONTH]
+        year = currentYear
+        month = currentMonth
+        day = currentDay
         // Taken together with the calendar fields and passed to the task as a single snapshot of
         // now.
         val currentTimeMillis = System.currentTimeMillis()
-        e_2.L0(
-            lifecycleScope, m0_2.b_3,
-            block = CheckRoomDateTask(currentTimeMillis, this, currentYear, currentMonth, currentDay, null)
-        )
+        lifecycleScope.launch(Dispatchers.IO) {
+            CheckRoomDateTask(currentTimeMillis, this@HomeFragment, currentYear, currentMonth, currentDay).run()
+        }
     }
 
     override fun createViewModel(): HomeViewModel {
@@ -136,7 +138,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         return inputDate >= today.time && inputDate <= twoWeeksLater.time
     }
 
-    fun postDateEvent(dateBean: ChineseDateBean) {
+    fun postDateEvent(dateBean: ChineseDateBean?) {
         // Posted to the main handler so the date is applied on the main thread whichever thread
         // calls this.
         MainHandlerProvider.getMainHandler().post(ApplyDateInfoRunnable(this, dateBean))

@@ -410,6 +410,6 @@ class OrderActivity : MvvmActivity() {
         }
         // Posted to the main handler because PayCountdownTimer calls this from its database work,
         // not from a UI callback.
-        MainHandlerProvider.getHandler().post( OrderCancelledRunnable(this@OrderActivity))
+        MainHandlerProvider.getMainHandler().post( OrderCancelledRunnable(this@OrderActivity))
     }
 }

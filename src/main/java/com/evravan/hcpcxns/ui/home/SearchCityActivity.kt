@@ -11,7 +11,12 @@ import com.evravan.hcpcxns.adapter.StationListAdapter
 import com.evravan.hcpcxns.bean.StationName
 import com.evravan.hcpcxns.databinding.ActivitySearchCityBinding
 import com.calsalix.basemvvm.base.MvvmActivity
-import g0.p.e_2
+import app.home.callback.BackButtonClickListener
+import app.home.callback.ClearButtonClickListener
+import app.home.callback.HotCityItemClickListener
+import app.home.callback.SearchRunnable
+import app.home.callback.StationItemClickListener
+import app.util.MainHandlerProvider
 
 /**
  * 搜索城市
@@ -21,8 +26,8 @@ class SearchCityActivity : MvvmActivity<ActivitySearchCityBinding, SearchCityVie
     override fun getLayoutId() = R.layout.activity_search_city
     override fun getViewModelId() = 14
 
-    private var stationAdapter: StationListAdapter? = null
-    private var searchType = 0
+    var stationAdapter: StationListAdapter? = null
+    var searchType = 0
     private var searchRunnable: Runnable? = null
 
     companion object {
@@ -41,13 +46,13 @@ class SearchCityActivity : MvvmActivity<ActivitySearchCityBinding, SearchCityVie
             override fun afterTextChanged(s: Editable?) {
                 // Drop any pending search on every edit, so a search runs only after the text
                 // stays unchanged for 600 ms.
-                searchRunnable?.let { getHandler().removeCallbacks(it) }
+                searchRunnable?.let { MainHandlerProvider.getMainHandler().removeCallbacks(it) }
 
                 // 输入停止 600ms 后再执行搜索
                 if (s.toString().isNotEmpty()) {
                     mDatabind.backButton.visibility = View.VISIBLE
                     searchRunnable = SearchRunnable(this@SearchCityActivity)
-                    getHandler().postDelayed(searchRunnable!!, 600)
+                    MainHandlerProvider.getMainHandler().postDelayed(searchRunnable!!, 600)
                 } else {
                     // Empty input posts no search; the back button is hidden and the result
                     // container replaces the station list.
@@ -68,7 +73,7 @@ class SearchCityActivity : MvvmActivity<ActivitySearchCityBinding, SearchCityVie
         // Four hot cities per row, so the twelve names fill three rows.
         mDatabind.cityList.layoutManager = GridLayoutManager(this, 4)
 
-        val cities = e_2.r(
+        val cities = mutableListOf(
             "北京", "上海", "广州", "深圳",
             "天津", "成都", "重庆", "合肥",
             "西安", "南京", "杭州", "苏州"

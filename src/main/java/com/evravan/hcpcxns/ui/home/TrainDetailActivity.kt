@@ -7,7 +7,7 @@ import app.database.SearchEntity
 import app.home.callback.TicketPriceChildClickListener
 import app.home.callback.TicketPriceCoroutine
 import app.home.callback.TrainDetailCloseListener
-import app.shared.core.util.formatDatePart
+import app.util.AppConstants.formatDatePart
 import app.shared.core.util.formatDuration
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.adapter.TicketPriceAdapter

@@ -6,8 +6,8 @@ import android.view.View
 import com.evravan.hcpcxns.base.recyclerviewbase.BaseQuickAdapter
 import com.evravan.hcpcxns.ui.home.SearchCityActivity
 
-class CityItemClickListener(private val activity: SearchCityActivity) : BaseQuickAdapter.OnItemChildClickListener{
-    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class HotCityItemClickListener(private val activity: SearchCityActivity) : BaseQuickAdapter.OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Adapter items must be Strings, or this cast throws ClassCastException.
         val selectedCity = adapter.getItem(position) as String
         val intent = Intent()

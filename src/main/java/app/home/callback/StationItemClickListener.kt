@@ -6,7 +6,7 @@ import com.evravan.hcpcxns.base.recyclerviewbase.BaseQuickAdapter
 import com.evravan.hcpcxns.bean.StationName
 import com.evravan.hcpcxns.ui.home.SearchCityActivity
 
-class StationSelectListener(
+class StationItemClickListener(
     private val activity: SearchCityActivity
 ) : BaseQuickAdapter.OnItemClickListener {
 

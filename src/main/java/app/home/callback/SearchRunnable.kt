@@ -1,14 +1,14 @@
 package app.home.callback
 
 import android.view.View
+import com.google.gson.Gson
 import com.evravan.hcpcxns.bean.StationData
 import com.evravan.hcpcxns.bean.StationName
 import com.evravan.hcpcxns.databinding.ActivitySearchCityBinding
 import com.evravan.hcpcxns.ui.home.SearchCityActivity
-import helper.ToastHelper
 import java.io.IOException
 
-class LoadStationsRunnable(private val activity: SearchCityActivity) : Runnable {
+class SearchRunnable(private val activity: SearchCityActivity) : Runnable {
     override fun run() {
         (activity.layoutBinding as ActivitySearchCityBinding).resultContainer.visibility = View.GONE
         (activity.layoutBinding as ActivitySearchCityBinding).hotCityList.visibility = View.VISIBLE
@@ -30,7 +30,7 @@ class LoadStationsRunnable(private val activity: SearchCityActivity) : Runnable 
             e.printStackTrace()
             null
         }
-        val stationData = ToastHelper.fromJson<StationData>(json, StationData::class.java)
+        val stationData = Gson().fromJson(json, StationData::class.java)
         // stationData must be non-null here, or the !! throws.
         val filteredList = stationData!!.data.filter { it.station_name.contains(cityList) }.toMutableList() as ArrayList<StationName>
 

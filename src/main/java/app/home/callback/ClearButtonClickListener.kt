@@ -4,7 +4,7 @@ import android.view.View
 import com.evravan.hcpcxns.databinding.ActivitySearchCityBinding
 import com.evravan.hcpcxns.ui.home.SearchCityActivity
 
-class SearchCityClearListener(private val activity: SearchCityActivity) : View.OnClickListener{
+class ClearButtonClickListener(private val activity: SearchCityActivity) : View.OnClickListener{
     override fun onClick(v: View?) {
         (activity.layoutBinding as ActivitySearchCityBinding).searchInput.setText("")
     }
