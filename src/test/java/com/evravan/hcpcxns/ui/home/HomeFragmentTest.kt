@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import app.home.callback.CalendarDateListener
+import app.home.callback.HomeDataCallback
 import backend.BackendServer
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.databinding.LayoutSelectDayBinding
@@ -66,6 +67,15 @@ class HomeFragmentTest {
         val stored = { runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(activity).noteDao().getRecordsByDate(today) } }
         waitFor { stored().isNotEmpty() }
         assertEquals(binding.lunarDateText.text, stored()[0].let { it.nyue + it.nri })
+    }
+
+    @Test
+    fun almanacOtherCodeGivesTheRateToastAndDashes() {
+        waitFor { binding.lunarDateText.text.isNotEmpty() }
+        HomeDataCallback(fragment, 0).call("{\"code\":101,\"message\":\"busy\"}")
+        idle()
+        assertEquals("调用频次过快，请间隔一分钟再试", ShadowToast.getTextOfLatestToast())
+        assertEquals(List(4) { "---" }, listOf(binding.lunarDateText, binding.ganzhiText, binding.yiText, binding.jiText).map { it.text.toString() })
     }
 
     @Test
