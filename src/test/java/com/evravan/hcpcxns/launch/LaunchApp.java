@@ -30,7 +30,7 @@ import java.util.List;
  * Starts the app the way the launcher does and shows what it shows: each screen's view tree is
  * printed and rendered to target/launch/<Activity>.png. The first start is a fresh install (the
  * guide, whose button is pressed through to the main screen); the second start goes from the
- * splash straight to the main screen. Run with: mvn -B test -Dtest=LaunchApp -Dlaunch=true
+ * splash straight to the main screen. The stand-in backend runs on this machine meanwhile. Run with: mvn -B test -Dtest=LaunchApp -Dlaunch=true
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +40,9 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("launch"));
+        // The app's backend is the stand-in server in stubs/backend, on this machine.
+        int port = backend.BackendServer.start(0).getAddress().getPort();
+        System.setProperty("api.base.url", "http://127.0.0.1:" + port + "/");
         Activity last = start(1);
         if (last.getClass().getSimpleName().equals("GuideActivity")) {
             // Through the three guide pages to the main screen.
@@ -76,8 +79,12 @@ public class LaunchApp {
         return activity;
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    /** Lets two seconds of app time pass, and the background work (database, network) finish. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
     }
 
     private static View findText(View view, String text) {
