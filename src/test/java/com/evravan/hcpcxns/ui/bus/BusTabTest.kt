@@ -65,7 +65,7 @@ class BusTabTest {
 
     @Before
     fun setUp() {
-        // blankj's init provider comes with its library manifest, which this build does not merge.
+        // Robolectric starts no content provider, so blankj's init provider does not run here.
         Utils.init(app)
         io { dao.getAllStations().forEach { dao.delete(it.id) } }
     }
