@@ -1,7 +1,8 @@
 /* Stand-in for the app's backend (ApiClient.baseUrl; point the app at it with the system property
    api.base.url=http://127.0.0.1:PORT/): an HTTP server on this machine that works out each answer
-   from the request. Endpoint: GET api/almanac?date=y-m-d, answered as SelfBean
-   {code, content, message} with the day's ChineseDateBean as JSON in content.
+   from the request. Endpoints: GET api/almanac?date=y-m-d, answered as SelfBean
+   {code, content, message} with the day's ChineseDateBean as JSON in content; the train list,
+   prices and stops of TrainTicketApi (GET api/12306/api.php, api2.php, api3.php; see Trains).
    Run: java -cp <classes and dependencies> backend.BackendServer [port] */
 package backend
 
@@ -19,6 +20,9 @@ object BackendServer {
     fun start(port: Int): HttpServer {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/api/almanac") { exchange -> reply(exchange, almanac(query(exchange)["date"])) }
+        server.createContext("/api/12306/api.php") { exchange -> reply(exchange, Trains.tickets(query(exchange))) }
+        server.createContext("/api/12306/api2.php") { exchange -> reply(exchange, Trains.prices(query(exchange))) }
+        server.createContext("/api/12306/api3.php") { exchange -> reply(exchange, Trains.stops(query(exchange))) }
         server.start()
         return server
     }
