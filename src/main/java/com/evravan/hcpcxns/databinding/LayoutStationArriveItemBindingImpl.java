@@ -2,6 +2,8 @@ package com.evravan.hcpcxns.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -14,21 +16,28 @@ public class LayoutStationArriveItemBindingImpl extends LayoutStationArriveItemB
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final View mboundView0;
+    private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.line_top, 1);
+        sViewsWithIds.put(R.id.view_dot, 2);
+        sViewsWithIds.put(R.id.line_bottom, 3);
+        sViewsWithIds.put(R.id.tv_station_name, 4);
+        sViewsWithIds.put(R.id.tv_arrive_time, 5);
+        sViewsWithIds.put(R.id.tv_start_time, 6);
+        sViewsWithIds.put(R.id.tv_stopover_time, 7);
     }
 
     public LayoutStationArriveItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private LayoutStationArriveItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 0, (View) bindings[3], (View) bindings[1], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[7], (View) bindings[2]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
