@@ -42,7 +42,7 @@ class TicketClickListener(
                 stationArriveAdapter.setNewData(datas)
 
                 // 3. 展开
-                ticketAdapter.toggleExpand(binding)
+                ticketAdapter.toggleStations(binding)
 
             }
 
@@ -53,13 +53,13 @@ class TicketClickListener(
             // One loading popup is built once and then reused across rows of the adapter.
             if (lp == null) {
                 val builder = XPopup.Builder(ticketAdapter.context)
-                builder.a.a = false
-                builder.b(true)
+                builder.dismissOnTouchOutside(false)
+                builder.dismissOnBackPressed(true)
                 val loadingView = builder.asLoading("正在加载中...", LoadingPopupView.Style.Spinner)
-                loadingView.p()
+                loadingView.show()
                 ticketAdapter.loadingPopup = loadingView
             } else {
-                lp.p()
+                lp.show()
             }
 
             // enqueue returns at once, so this outer try only catches errors from building or
@@ -83,7 +83,7 @@ class TicketClickListener(
                         // A failure caches nothing, so the next tap retries the request.
                         override fun onFailure(call: Call<StationArriveResponse>, t: Throwable) {
                             // 在onFailure回调中添加请求失败的处理逻辑
-                            ticketAdapter.loadingPopup?.b()
+                            ticketAdapter.loadingPopup?.dismiss()
                         }
 
                         override fun onResponse(call: Call<StationArriveResponse>, response: Response<StationArriveResponse>) {
@@ -112,26 +112,26 @@ class TicketClickListener(
 
 
                                     callback(response.datas)
-                                    ticketAdapter.loadingPopup?.b()
+                                    ticketAdapter.loadingPopup?.dismiss()
                                 } else {
-                                    ticketAdapter.loadingPopup?.b()
+                                    ticketAdapter.loadingPopup?.dismiss()
                                 }
                             } catch (exception: Exception) {
-                                ticketAdapter.loadingPopup?.b()
+                                ticketAdapter.loadingPopup?.dismiss()
                             }
                             return
                         }
 
                     })
                 } catch (exception: Exception) {
-                    ticketAdapter.loadingPopup?.b()
+                    ticketAdapter.loadingPopup?.dismiss()
                 }
             }
 
         } else {
             // 已有数据，直接刷新并展开 (秒回)
             stationArriveAdapter.setNewData(ticket.arriveStationList!!)
-            ticketAdapter.toggleExpand(binding)
+            ticketAdapter.toggleStations(binding)
         }
     }
 

@@ -17,10 +17,10 @@ object TimeUtils {
 
         return buildString {
             if (hour > 0) {
-                append("$hour")
+                append("${hour}小时")
             }
             if (minute > 0) {
-                append("$minute")
+                append("${minute}分钟")
             }
             if (hour == 0 && minute == 0) {
                 append("")

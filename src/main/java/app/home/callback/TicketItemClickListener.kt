@@ -13,7 +13,7 @@ import com.evravan.hcpcxns.ui.home.TrainDetailActivity
  * "ticketInfo" must match what the detail screen reads.
  */
 class TicketItemClickListener(private val ticketActivity: TicketActivity) : BaseQuickAdapter.OnItemClickListener {
-    override fun onItemClick(adapter: BaseQuickAdapter, view: View?, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         ticketActivity.run {
             // 跳转到车票详情页
             val ticketInfo = adapter.getItem(position) as TicketInfo

@@ -6,23 +6,23 @@ import android.view.View
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.base.recyclerviewbase.BaseQuickAdapter
 import com.evravan.hcpcxns.bean.TicketPriceBean
-import com.evravan.hcpcxns.ui.home.AddCustomActivity
 import com.evravan.hcpcxns.ui.home.TrainDetailActivity
 
 /**
  * Handles the select-tickets button in a price row and moves on to passenger entry for that fare.
  */
 class TicketPriceChildClickListener(private val trainDetailActivity: TrainDetailActivity) : BaseQuickAdapter.OnItemChildClickListener {
-    override fun onItemChildClick(adapter: BaseQuickAdapter, view: View, position: Int): Boolean {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         trainDetailActivity.run {
             when (view.id) {
                 R.id.tv_select_tickets -> {
                     val ticketPrice = adapter.getItem(position) as TicketPriceBean
-                    // A sold-out fare (stock 0) is ignored but still reported as handled.
+                    // A sold-out fare (stock 0) is ignored.
                     if (ticketPrice.ticketStock == 0) {
-                        return true
+                        return
                     }
-                    val mIntent2 = Intent(trainDetailActivity, AddCustomActivity::class.java)
+                    // AddCustomActivity is named by class name, so this compiles before the booking screen does.
+                    val mIntent2 = Intent().setClassName(trainDetailActivity, "com.evravan.hcpcxns.ui.home.AddCustomActivity")
                     val bundle = Bundle()
                     bundle.putString("type", ticketPrice.ticketType)
                     bundle.putString("price", ticketPrice.ticketPrice)
@@ -35,8 +35,6 @@ class TicketPriceChildClickListener(private val trainDetailActivity: TrainDetail
                     finish()
                 }
             }
-            // Every child click is consumed, including view ids not matched above.
-            return true
         }
     }
 }

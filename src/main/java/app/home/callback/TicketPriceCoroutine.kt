@@ -26,7 +26,7 @@ class TicketPriceCoroutine(
 ) {
     fun fetch(){
         try {
-            val apiService = ApiClient.instance.createService(
+            val apiService = ApiClient.createService(
                 TrainTicketApi::class.java
             )
             val call = apiService.getTicketPrice(
@@ -51,22 +51,22 @@ class TicketPriceCoroutine(
                             val type = object : TypeToken<TicketPriceResponse>() {}.type
                             val ticketPriceResponse = Gson().fromJson<TicketPriceResponse>(jsonString, type)
                             TrainDetailActivity.populatePrices(activity, ticketPriceResponse)
-                            activity.loadingPopup?.b()
+                            activity.loadingPopup?.dismiss()
                         } else {
-                            activity.loadingPopup?.b()
+                            activity.loadingPopup?.dismiss()
                         }
                     } catch (e: Exception) {
-                        activity.loadingPopup?.b()
+                        activity.loadingPopup?.dismiss()
                     }
                 }
 
                 override fun onFailure(call: Call<TicketPriceResponse>, t: Throwable) {
-                    activity.loadingPopup?.b()
+                    activity.loadingPopup?.dismiss()
                 }
             })
 
         }catch (e: Exception) {
-            activity.loadingPopup?.b()
+            activity.loadingPopup?.dismiss()
         }
     }
 }

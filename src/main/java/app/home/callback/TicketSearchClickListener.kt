@@ -3,6 +3,7 @@ package app.home.callback
 import android.content.Intent
 import android.view.View
 import com.evravan.hcpcxns.ui.home.HomeFragment
+import com.evravan.hcpcxns.ui.home.TicketActivity
 import helper.ToastHelper
 
 internal class TicketSearchClickListener(
@@ -30,8 +31,7 @@ internal class TicketSearchClickListener(
             return
         }
 
-        // TicketActivity is named by class name, so this compiles before the ticket screen exists.
-        val intent = Intent().setClassName(homeFragment.requireContext(), "com.evravan.hcpcxns.ui.home.TicketActivity")
+        val intent = Intent(homeFragment.requireContext(), TicketActivity::class.java)
         intent.putExtra("start", fromStation)
         intent.putExtra("end", toStation)
         // The date extras come from the fragment's year, month and day fields; the dateText text

@@ -24,7 +24,7 @@ class SitTypeAdapter(data: MutableList<Seat>) :
                 binding.firstText.text = "有票"
                 binding.firstText.setTextColor(
                     ContextCompat.getColor(
-                        mContext,
+                        context,
                         R.color.orgin_FF6800
                     )
                 )
@@ -34,7 +34,7 @@ class SitTypeAdapter(data: MutableList<Seat>) :
                 binding.firstText.text = "无票"
                 binding.firstText.setTextColor(
                     ContextCompat.getColor(
-                        mContext,
+                        context,
                         R.color.color_666666
                     )
                 )
@@ -44,7 +44,7 @@ class SitTypeAdapter(data: MutableList<Seat>) :
                 binding.firstText.text = "${item.stock}张"
                 binding.firstText.setTextColor(
                     ContextCompat.getColor(
-                        mContext,
+                        context,
                         R.color.color_333333
                     )
                 )

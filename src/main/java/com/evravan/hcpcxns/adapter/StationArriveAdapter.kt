@@ -88,6 +88,13 @@ class StationArriveAdapter(data: MutableList<StationArriveBean>, val departStati
         }
     }
 
+    /** A new stop list starts both positions at its last index again, as the constructor does. */
+    override fun setNewData(newData: List<StationArriveBean>?) {
+        super.setNewData(newData)
+        departPosition = data.size - 1
+        arrivePosition = data.size - 1
+    }
+
     /**
      * Both start at the last index, so no row counts as passed until the departure row is bound.
      * Example: with 6 rows, departure bound at 1 and arrival not yet bound, rows 2 to 4 are

@@ -15,6 +15,7 @@ import com.evravan.hcpcxns.bean.TicketInfo
 import com.evravan.hcpcxns.databinding.LayoutTicketBinding
 import com.lxj.xpopup.impl.LoadingPopupView
 
+import app.listener.TicketClickListener
 import app.util.TimeUtils
 
 import java.util.Locale
@@ -83,9 +84,7 @@ class TicketAdapter(
         stationArriveAdapter.bindToRecyclerView(binding.rvStations)
         binding.rvStations.adapter = stationArriveAdapter
 
-        binding.tvDuration.setOnClickListener {
-            toggleStations(binding)
-        }
+        binding.tvDuration.setOnClickListener(TicketClickListener(item, this, stationArriveAdapter, binding))
         // Reset on every bind so a reused row starts collapsed, whatever its previous ticket
         // showed.
         binding.layoutStations.visibility = View.GONE

@@ -19,7 +19,7 @@ class TicketPriceAdapter (data:MutableList<TicketPriceBean>) :
     BaseQuickAdapter<TicketPriceBean,BaseViewHolder>(R.layout.layout_ticket_price,data){
 
     override fun convert(holder: BaseViewHolder, item: TicketPriceBean) {
-        holder.addOnClickListener(R.id.lin_price)
+        holder.addOnClickListener(R.id.tv_select_tickets)
         val binding: LayoutTicketPriceBinding = DataBindingUtil.bind(holder.itemView.rootView)!!
         binding.tvTicketType.text = "${item.ticketType}："
         binding.tvTicketPrice.text = item.ticketPrice

@@ -51,7 +51,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(
         notifyDataSetChanged()
     }
 
-    fun setNewData(newData: List<T>?) {
+    open fun setNewData(newData: List<T>?) {
         data = newData?.toMutableList() ?: ArrayList()
         notifyDataSetChanged()
     }

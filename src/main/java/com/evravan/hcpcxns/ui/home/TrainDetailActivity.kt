@@ -8,7 +8,7 @@ import app.home.callback.TicketPriceChildClickListener
 import app.home.callback.TicketPriceCoroutine
 import app.home.callback.TrainDetailCloseListener
 import app.util.AppConstants.formatDatePart
-import app.shared.core.util.formatDuration
+import app.util.TimeUtils.formatDuration
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.adapter.TicketPriceAdapter
 import com.evravan.hcpcxns.bean.TicketInfo
@@ -61,7 +61,7 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
             day = extras.getInt("d", 1)
             dateText = "${formatDatePart(month)}月${formatDatePart(day)}日"
             binding.dateTextView.text =
-                ("${formatDatePart(month)}月${formatDatePart(day)}日 $week出发")
+                ("${formatDatePart(month)}月${formatDatePart(day)}日 ${week}出发")
             // The ticketInfo extra is required: the unchecked cast throws if it is absent or of
             // another type.
             val ticketInfo = extras.getSerializable("ticketInfo") as TicketInfo
@@ -87,21 +87,21 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
             val loadingPopupView = loadingPopup
             if (loadingPopupView == null) {
                 val builder = XPopup.Builder(this)
-                builder.a.a = false
-                builder.b(true)
+                builder.dismissOnTouchOutside(false)
+                builder.dismissOnBackPressed(true)
                 val loadView = builder.asLoading(
                     "正在加载中...",
                     LoadingPopupView.Style.Spinner
                 )
-                loadView.p()
+                loadView.show()
                 loadingPopup = loadView
             } else {
-                loadingPopupView.p()
+                loadingPopupView.show()
             }
             // Running in lifecycleScope, the price load is cancelled when the activity is
             // destroyed.
-            lifecycleScope.launch(
-                block = TicketPriceCoroutine(
+            lifecycleScope.launch {
+                TicketPriceCoroutine(
                     train_order,
                     depart_index,
                     arrive_index,
@@ -109,9 +109,9 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
                     i,
                     i2,
                     i3,
-                    this
-                )
-            )
+                    this@TrainDetailActivity
+                ).fetch()
+            }
             // The database insert runs on the IO dispatcher to keep disk access off the main
             // thread. A new search record is added every time this screen opens with extras.
             lifecycleScope.launch(Dispatchers.IO) {

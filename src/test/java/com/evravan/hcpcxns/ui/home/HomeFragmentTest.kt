@@ -181,9 +181,17 @@ class HomeFragmentTest {
     }
 }
 
-/** The backend stand-in, started once per test run; the app reaches it through api.base.url. */
+/**
+ * The backend stand-in, started once per test run; the app reaches it through api.base.url.
+ * Retrofit picks its platform by java.vm.name: named Dalvik while it does, it answers on the main
+ * thread as on a device.
+ */
 object Backend {
     private val url by lazy {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        retrofit2.Retrofit.Builder()
+        System.setProperty("java.vm.name", vm)
         "http://127.0.0.1:${BackendServer.start(0).address.port}/".also { System.setProperty("api.base.url", it) }
     }
 
