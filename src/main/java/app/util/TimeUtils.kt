@@ -17,13 +17,13 @@ object TimeUtils {
 
         return buildString {
             if (hour > 0) {
-                append("$hour")
+                append("${hour}小时")
             }
             if (minute > 0) {
-                append("$minute")
+                append("${minute}分")
             }
             if (hour == 0 && minute == 0) {
-                append("")
+                append("0分")
             }
         }
     }

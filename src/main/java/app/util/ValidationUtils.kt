@@ -15,7 +15,7 @@ object ValidationUtils {
         val birthPart = id.substring(6, 14)
 
         // 校验出生日期是否为有效日期
-        val sdf = SimpleDateFormat("")
+        val sdf = SimpleDateFormat("yyyyMMdd")
         sdf.isLenient = false
         try {
             sdf.parse(birthPart)
@@ -24,8 +24,8 @@ object ValidationUtils {
         }
 
         // 校验码校验
-        val weight = intArrayOf()
-        val checkCode = charArrayOf()
+        val weight = intArrayOf(7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2)
+        val checkCode = charArrayOf('1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2')
         var sum = 0
         for (i in 0 until 17) {
             sum += id[i].digitToInt() * weight[i]
@@ -36,7 +36,7 @@ object ValidationUtils {
     }
 
     fun isValidPhone(phone: String): Boolean {
-        val regex = "".toRegex()
+        val regex = "^1[3-9]\\d{9}$".toRegex()
         return regex.matches(phone)
     }
 

@@ -3,6 +3,7 @@ package app.home.callback
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import com.evravan.hcpcxns.database.PersonEntity
 import com.evravan.hcpcxns.ui.home.AddCustomActivity
 
 class AddCustomResultCallback2(private val activity: AddCustomActivity) : ActivityResultCallback<ActivityResult> {
@@ -10,13 +11,8 @@ class AddCustomResultCallback2(private val activity: AddCustomActivity) : Activi
         // A cancelled result leaves the current list untouched.
         if (result.resultCode == Activity.RESULT_OK) {
             val data = result.data
-            var arrayList: ArrayList<*>? = null
-            // Only an ArrayList extra is used. A missing or differently typed extra passes null to
-            // setList.
-            val any = data?.getSerializableExtra("select")
-            if (any is ArrayList<*>) {
-                arrayList = any
-            }
+            // A missing extra passes null to setNewData.
+            val arrayList = data?.getParcelableArrayListExtra<PersonEntity>("select")
             activity.personAdapter?.setNewData(arrayList)
         }
     }

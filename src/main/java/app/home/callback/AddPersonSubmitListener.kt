@@ -61,9 +61,9 @@ class AddPersonSubmitListener(private val activity: AddPersonActivity) : View.On
             phone = phone
         )
 
-        (activity.viewModel as AddPersonViewModel).viewModelScope.launch(
-            Dispatchers.IO,
-            block = InsertPersonJob(activity.viewModel as AddPersonViewModel, person))
+        (activity.viewModel as AddPersonViewModel).viewModelScope.launch(Dispatchers.IO) {
+            InsertPersonJob(activity.viewModel as AddPersonViewModel, person)()
+        }
 
         // The insert is launched on IO and not awaited, so this toast and finish do not wait for
         // the row to be written.

@@ -25,9 +25,9 @@ class ConfirmPassengersClickListener(
             ToastHelper.showToast(activity, "请先选择乘车人")
         } else {
             val intent = Intent()
-            // An ArrayList uses the Serializable putExtra overload; the caller reads it under the
-            // key "select".
-            intent.putExtra("select", ArrayList(selectedPersons))
+            // PersonEntity is Parcelable, so the list travels as a Parcelable list; the caller reads
+            // it under the key "select".
+            intent.putParcelableArrayListExtra("select", ArrayList(selectedPersons))
             activity.setResult(Activity.RESULT_OK, intent)
             activity.finish()
         }

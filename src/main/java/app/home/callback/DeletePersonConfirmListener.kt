@@ -1,5 +1,6 @@
 package app.home.callback
 
+import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.evravan.hcpcxns.dialog.TipDialog
 import com.evravan.hcpcxns.ui.home.EditPersonActivity
@@ -28,7 +29,7 @@ class DeletePersonConfirmListener(private val editPersonActivity: EditPersonActi
             }
 
             ToastHelper.showToast(this, "删除成功")
-            setResult(RESULT_OK)
+            setResult(Activity.RESULT_OK)
             finish()
         }
     }

@@ -9,12 +9,12 @@ class PersonCheckListener(
     private val activity: AddCustom2Activity
 ) : BaseQuickAdapter.OnItemClickListener {
     override fun onItemClick(
-        adapter: BaseQuickAdapter<*, *>?,
-        view: View?,
+        adapter: BaseQuickAdapter<*, *>,
+        view: View,
         index: Int
     ) {
         // Adapter items must be PersonEntity.
-        val item: PersonEntity = adapter!!.getItem(index) as PersonEntity
+        val item: PersonEntity = adapter.getItem(index) as PersonEntity
         val data0 =
             activity.personAdapter?.data?.get(index)
         // Flips the selected flag on the adapter's own item at this index. A null flag throws.

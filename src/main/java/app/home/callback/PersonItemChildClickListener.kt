@@ -8,9 +8,9 @@ import com.evravan.hcpcxns.database.PersonEntity
 import com.evravan.hcpcxns.ui.home.AddCustom2Activity
 import com.evravan.hcpcxns.ui.home.EditPersonActivity
 
-class PersonItemChildClickListener(private val addCustomActivity: AddCustom2Activity) : BaseQuickAdapter.b {
-    override fun a(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int): Boolean {
-        // Only the edit icon opens an editor, but every child click returns true.
+class PersonItemChildClickListener(private val addCustomActivity: AddCustom2Activity) : BaseQuickAdapter.OnItemChildClickListener {
+    override fun onItemChildClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        // Only the edit icon opens an editor.
         if (view.id == R.id.edit_icon) {
             // The cast throws if the item at i is not a PersonEntity.
             val person = baseQuickAdapter.getItem(i) as PersonEntity
@@ -19,6 +19,5 @@ class PersonItemChildClickListener(private val addCustomActivity: AddCustom2Acti
             intent.putExtra("person", person)
             addCustomActivity.personPickerLauncher.launch(intent)
         }
-        return true
     }
 }

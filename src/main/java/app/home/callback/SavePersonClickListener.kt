@@ -1,5 +1,6 @@
 package app.home.callback
 
+import android.app.Activity
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.util.ValidationUtils
@@ -64,7 +65,7 @@ class SavePersonClickListener(private val editPersonActivity: EditPersonActivity
                 UpdatePersonJob(viewModel, newPersonEntity)()
             }
             ToastHelper.showToast(this, "编辑成功")
-            setResult(RESULT_OK)
+            setResult(Activity.RESULT_OK)
             finish()
         }
     }

@@ -17,8 +17,8 @@ class PersonAdapter(
 ) : BaseQuickAdapter<PersonEntity, BaseViewHolder>(R.layout.layout_person, data) {
 
     override fun convert(holder: BaseViewHolder, item: PersonEntity) {
-        // Registers the checkbox as a clickable child of this row.
-        holder.addOnClickListener(R.id.checkBox) // 添加点击事件
+        // Registers the edit icon as a clickable child of this row.
+        holder.addOnClickListener(R.id.edit_icon) // 添加点击事件
         val binding = DataBindingUtil.bind<LayoutPersonBinding>(holder.itemView.rootView)
         binding!!.nameText.text = item.name
         // Unknown type values fall back to the adult label.

@@ -2,10 +2,14 @@ package com.evravan.hcpcxns.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evravan.hcpcxns.ui.home.AddCustomViewModel;
 import com.hhjz.adlib.R;
 
 public class ActivityAddCustom2BindingImpl extends ActivityAddCustom2Binding {
@@ -14,21 +18,25 @@ public class ActivityAddCustom2BindingImpl extends ActivityAddCustom2Binding {
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final View mboundView0;
+    private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.back_button, 1);
+        sViewsWithIds.put(R.id.add_person_button, 2);
+        sViewsWithIds.put(R.id.person_recycler_view, 3);
+        sViewsWithIds.put(R.id.confirm_button, 4);
     }
 
     public ActivityAddCustom2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ActivityAddCustom2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[4], (RecyclerView) bindings[3]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -37,7 +45,7 @@ public class ActivityAddCustom2BindingImpl extends ActivityAddCustom2Binding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +59,23 @@ public class ActivityAddCustom2BindingImpl extends ActivityAddCustom2Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setAddCustomViewModel((AddCustomViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setAddCustomViewModel(@Nullable AddCustomViewModel addCustomViewModel) {
+        this.mAddCustomViewModel = addCustomViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override

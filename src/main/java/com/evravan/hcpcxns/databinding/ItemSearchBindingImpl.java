@@ -2,6 +2,8 @@ package com.evravan.hcpcxns.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -14,21 +16,25 @@ public class ItemSearchBindingImpl extends ItemSearchBinding {
     private static final SparseIntArray sViewsWithIds;
 
     @NonNull
-    private final View mboundView0;
+    private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.departure_text, 1);
+        sViewsWithIds.put(R.id.arrival_text, 2);
+        sViewsWithIds.put(R.id.city_text, 3);
+        sViewsWithIds.put(R.id.timeText, 4);
     }
 
     public ItemSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ItemSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (View) bindings[0];
+        super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[4]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

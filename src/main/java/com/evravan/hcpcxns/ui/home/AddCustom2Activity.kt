@@ -68,12 +68,12 @@ class AddCustom2Activity : MvvmActivity<ActivityAddCustom2Binding, AddCustomView
         binding.personRecyclerView.layoutManager = LinearLayoutManager(this)
 
         // The adapter starts with an empty list and is filled only when persons are loaded.
-        personAdapter = PersonAdapter(ArrayList(), false, 2).apply {
+        personAdapter = PersonAdapter(ArrayList(), false).apply {
             val listener = PersonCheckListener(this@AddCustom2Activity)
             onItemClickListener = listener
 
             val listenCall = PersonItemChildClickListener(this@AddCustom2Activity)
-            onItemChildClickListener = listenCall
+            setOnItemChildClickListener(listenCall)
         }
         // Bound before setEmptyView, which inflates the empty layout against the bound
         // RecyclerView.

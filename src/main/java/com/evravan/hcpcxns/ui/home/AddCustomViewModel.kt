@@ -3,11 +3,11 @@ package com.evravan.hcpcxns.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import c.a.m0_2
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.database.PersonEntity
 import com.calsalix.basemvvm.base.BaseViewModel
-import l.f0.a.a.a.a.e_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class AddCustomViewModel(application: Application) :
     BaseViewModel(application) {
@@ -22,7 +22,7 @@ class AddCustomViewModel(application: Application) :
      * called from any thread.
      */
     fun loadPersons() {
-        e_2.L0(viewModelScope, m0_2.b_3) {
+        viewModelScope.launch(Dispatchers.IO) {
             val persons = personDao.getAllPersons()
             personList.postValue(persons)
         }

@@ -50,9 +50,9 @@ class EditPersonActivity : MvvmActivity<ActivityEditPersonBinding, AddPersonView
         person?.let {
             viewModel.personType.value = it.type
             binding.apply {
-                nameEdit.setText(it.name)
-                numberEdit.setText(it.number)
-                phoneEdit.setText(it.phone)
+                etName.setText(it.name)
+                etIdCard.setText(it.number)
+                etPhone.setText(it.phone)
             }
         }
     }
