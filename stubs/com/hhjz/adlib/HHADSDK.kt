@@ -2,7 +2,8 @@
  * Stand-in for the entry point of the ad SDK com.hhjz.adlib (no registry serves the SDK). Ads are
  * not rebuilt: the switches are off and no ad is ever loaded or shown. Its user part keeps the
  * record of whoever the stand-in sign-in service (TrackManager) has signed in; there are no real
- * accounts, and the WeChat API it hands out reaches nothing without the WeChat app.
+ * accounts, and the WeChat API it hands out reaches nothing without the WeChat app. Its billing
+ * part takes no payment: every order stays unpaid, so a refund fails.
  */
 package com.hhjz.adlib
 
@@ -10,6 +11,7 @@ import android.app.Activity
 import android.content.Context
 import android.util.Log
 import android.view.ViewGroup
+import app.net.interceptors.ApiCallback
 import com.calsalix.lib_trackz.TrackManager
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
 import com.hhjz.adlib.vip.bean.UserInfo
@@ -71,4 +73,17 @@ object HHADSDK {
     /** The WeChat open API; the app has no WeChat app id of its own here. */
     @JvmStatic
     fun getWxApi(context: Context): IWXAPI = WXAPIFactory.createWXAPI(context, null)
+
+    /** Refunds a paid order; the stand-in has taken no payment, so the refund fails. */
+    @JvmStatic
+    fun queryOrder(orderNo: String?, orderToken: String?, callback: ApiCallback) {
+        callback.onError("unpaid", "订单未支付", orderNo)
+    }
+
+    /** Asks whether an order is paid, then runs onDone; with the stand-in it stays unpaid. */
+    @JvmStatic
+    fun confirmOrder(orderNo: String?, orderTime: Long, onDone: () -> Unit) {
+        Log.d(TAG, "order $orderNo of $orderTime unpaid")
+        onDone()
+    }
 }

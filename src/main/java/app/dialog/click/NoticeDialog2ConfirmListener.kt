@@ -4,10 +4,10 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.home.callback.OrderFinishRunnable
 import app.home.callback.OrderNoticeDialog2Listener
-import app.home.callback.OrderUpdateStateCoroutine
+import app.home.callback.updateOrderState
 import com.evravan.hcpcxns.dialog.NoticeDialog2
-import dispatch.DispatcherHolder
-import tools.CoroutineUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Closing the second notice starts the order state update in the background and runs the finish
@@ -23,14 +23,7 @@ class NoticeDialog2ConfirmListener(
         listener?.let {
             // Only an OrderNoticeDialog2Listener is accepted; any other listener fails this cast.
             val host = (it as OrderNoticeDialog2Listener).activity
-            CoroutineUtils.launch(
-                host.lifecycleScope,
-                DispatcherHolder.background,
-                null,
-                OrderUpdateStateCoroutine(host, null),
-                2,
-                null
-            )
+            host.lifecycleScope.launch(Dispatchers.IO) { updateOrderState(host) }
             host.runOnUiThread(OrderFinishRunnable(host))
         }
     }

@@ -8,7 +8,6 @@ import app.home.callback.OrderNoticeDialogListener
 import com.evravan.hcpcxns.databinding.DialogNotice2Binding
 import com.evravan.hcpcxns.dialog.NoticeDialog
 import com.evravan.hcpcxns.dialog.NoticeDialog2
-import helper.ToastHelper
 
 /**
  * Closes the first notice dialog and opens the second one on the same host activity.
@@ -44,7 +43,7 @@ class NoticeDialogConfirmListener(
                 // Removes the window background and stretches the dialog to the full screen width.
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
-                attributes.width = ToastHelper.getScreenWidth(dialog2.context)
+                attributes.width = dialog2.context.resources.displayMetrics.widthPixels
                 window.attributes = attributes
             }
         }

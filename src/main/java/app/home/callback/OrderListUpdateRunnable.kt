@@ -15,10 +15,11 @@ class OrderListUpdateRunnable(private val activity: OrderStateActivity, private 
         } else {
             (activity.binding as ActivityOrderStateBinding).listOne.visibility = View.VISIBLE
             (activity.binding as ActivityOrderStateBinding).tabOne.visibility = View.GONE
-            // Replaces orderList contents wholesale; throws if adapter is null.
+            // orderList is the list given to the adapter, so it is refilled in place and the whole
+            // adapter is then notified.
             activity.orderList.clear()
             activity.orderList.addAll(orders)
-            activity.adapter!!.notifyDataSetChanged()
+            activity.orderAdapter.notifyDataSetChanged()
         }
     }
 }

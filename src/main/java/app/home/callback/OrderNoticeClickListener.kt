@@ -8,7 +8,6 @@ import app.dialog.click.NoticeDialogConfirmListener
 import com.evravan.hcpcxns.databinding.DialogNotice1Binding
 import com.evravan.hcpcxns.dialog.NoticeDialog
 import com.evravan.hcpcxns.ui.home.OrderActivity
-import helper.ToastHelper
 
 class OrderNoticeClickListener(private val activity: OrderActivity) : View.OnClickListener{
     override fun onClick(v: View) {
@@ -35,7 +34,7 @@ class OrderNoticeClickListener(private val activity: OrderActivity) : View.OnCli
             // to the full screen width.
             window.setBackgroundDrawable(null)
             val attributes = window.attributes
-            attributes.width = ToastHelper.getScreenWidth(noticeDialog.context)
+            attributes.width = noticeDialog.context.resources.displayMetrics.widthPixels
             window.attributes = attributes
         }
     }

@@ -2,12 +2,12 @@ package app.home.callback
 
 import android.view.View
 import com.evravan.hcpcxns.ui.home.OrderActivity
-import helper.ToastHelper
+import com.hhjz.adlib.HHADSDK
 
 class OrderQueryClickListener(private val activity: OrderActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // orderPart must be set before this click, since the !! throws otherwise.
-        ToastHelper.queryOrder(
+        HHADSDK.queryOrder(
             activity.orderPart!!.orderNo,
             activity.orderPart!!.orderId,
             OrderPayCallback(activity)

@@ -13,7 +13,7 @@ class OrderStateObserver(private val orderStateActivity: OrderStateActivity) : O
             val pager = value as Int?
             when {
                 // Values 1 to 3 load that order page; 4 runs a search on IO.
-                pager == 1 || pager == 2 || pager == 3 -> loadOrders(pager!!)
+                pager == 1 || pager == 2 || pager == 3 -> getAllDate(pager!!)
                 pager == 4 -> lifecycleScope.launch(Dispatchers.IO) {
                     SearchDataCoroutine(orderStateActivity)()
                 }

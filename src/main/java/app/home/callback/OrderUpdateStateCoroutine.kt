@@ -4,7 +4,7 @@ import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.ui.home.OrderActivity
 
 internal fun updateOrderState(activity: OrderActivity) {
-    // Body of the coroutine launched from OrderActivity.initData: sets the state of the
+    // Body of the coroutine NoticeDialog2ConfirmListener launches: sets the state of the
     // first stored order with the current order's time to 1.
     val currentOrder = activity.orderPart ?: return
     val dao = AppDatabase.getDatabase(activity).historyDao()

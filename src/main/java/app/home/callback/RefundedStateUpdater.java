@@ -9,7 +9,7 @@ import com.evravan.hcpcxns.ui.home.OrderActivity;
 
 /**
  * Puts the order screen into the refunded state: the state icon, red status text and reminder are
- * set, and the action buttons, refund tip, operation layout and time are hidden.
+ * set, and the action buttons, refund tip, operation bar and countdown are hidden.
  */
 public final class RefundedStateUpdater implements Runnable {
     public final OrderActivity activity;
@@ -30,10 +30,10 @@ public final class RefundedStateUpdater implements Runnable {
         ((ActivityOrderBinding) activity.binding).tvStateReminder.setText("本次订单已退款");
         ((ActivityOrderBinding) activity.binding).tvStateReminder.setBackgroundResource(R.drawable.shape_order_state_reminder2);
 
-        ((ActivityOrderBinding) activity.binding).btnCancel.setVisibility(View.GONE);
+        ((ActivityOrderBinding) activity.binding).tvCancel.setVisibility(View.GONE);
         ((ActivityOrderBinding) activity.binding).btnRefund.setVisibility(View.GONE);
         ((ActivityOrderBinding) activity.binding).tvRefundTip.setVisibility(View.GONE);
         ((ActivityOrderBinding) activity.binding).layoutOperation.setVisibility(View.GONE);
-        ((ActivityOrderBinding) activity.binding).tvTime.setVisibility(View.GONE);
+        ((ActivityOrderBinding) activity.binding).tvCountdown.setVisibility(View.GONE);
     }
 }

@@ -66,37 +66,37 @@ class OrderStateAdapter(
                         val viewContainer = LayoutInflater.from(context)
                             .inflate(R.layout.layout_item_person, null) as ConstraintLayout
                         val personBinding = DataBindingUtil.bind<LayoutItemPersonBinding>(viewContainer)
-                        personBinding!!.secondText.text = person.name
+                        personBinding!!.tvName.text = person.name
 
                         // 如果状态已取消 OR 当前时间超过创建时间10分钟(600000ms)
                         val isExpired =
                             item.orderType == 1 || (System.currentTimeMillis() - item.orderTime > 10 * 60 * 1000)
                         if (isExpired) {
-                            personBinding.firstText.setBackgroundResource(R.drawable.s_2_radius_6)
-                            personBinding.firstText.setTextColor(Color.parseColor("#999999"))
-                            personBinding.fourthText.setTextColor(Color.parseColor("#999999"))
-                            personBinding.thirdText.setTextColor(Color.parseColor("#999999"))
-                            personBinding.secondText.setTextColor(Color.parseColor("#999999"))
+                            personBinding.tvPersonType.setBackgroundResource(R.drawable.s_2_radius_6)
+                            personBinding.tvPersonType.setTextColor(Color.parseColor("#999999"))
+                            personBinding.tvSeatType.setTextColor(Color.parseColor("#999999"))
+                            personBinding.tvPrice.setTextColor(Color.parseColor("#999999"))
+                            personBinding.tvName.setTextColor(Color.parseColor("#999999"))
                         }
                         // Other type values leave the label as inflated from the layout.
                         when (person.type) {
                             0 -> {
-                                personBinding.firstText.text = "成人"
-                                personBinding.firstText.isSelected = false
+                                personBinding.tvPersonType.text = "成人"
+                                personBinding.tvPersonType.isSelected = false
                             }
                             1 -> {
-                                personBinding.firstText.text = "儿童"
-                                personBinding.firstText.isSelected = true
+                                personBinding.tvPersonType.text = "儿童"
+                                personBinding.tvPersonType.isSelected = true
                             }
                             2 -> {
-                                personBinding.firstText.text = "学生"
-                                personBinding.firstText.isSelected = true
+                                personBinding.tvPersonType.text = "学生"
+                                personBinding.tvPersonType.isSelected = true
                             }
                         }
                         // Seat type and seat number come from the order, so every passenger row
                         // shows the same seat.
-                        personBinding.fourthText.text = item.seatName
-                        personBinding.thirdText.text = item.seatNo
+                        personBinding.tvSeatType.text = item.seatName
+                        personBinding.tvPrice.text = item.seatNo
                         binding.personLayout.addView(personBinding.root)
                     }
                 } else {

@@ -19,13 +19,13 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
     public final AppCompatImageView loadingImage;
 
     @NonNull
-    public final ConstraintLayout payPanel;
+    public final ConstraintLayout progressView;
 
     @NonNull
     public final ConstraintLayout titleBar;
 
     @NonNull
-    public final Group timeLayout;
+    public final Group layoutOperation;
 
     @NonNull
     public final AppCompatImageView ivOrderState;
@@ -37,7 +37,7 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
     public final LinearLayout personContainer;
 
     @NonNull
-    public final View progressView;
+    public final View payPanel;
 
     @NonNull
     public final TextView tvTotalPrice;
@@ -49,7 +49,7 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
     public final AppCompatTextView tvPayPrice;
 
     @NonNull
-    public final AppCompatTextView btnCancel;
+    public final AppCompatTextView tvCancel;
 
     @NonNull
     public final AppCompatTextView tvCountdown;
@@ -82,19 +82,19 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
     public final AppCompatTextView tvOrderState;
 
     @NonNull
-    public final AppCompatTextView btnRefund;
+    public final AppCompatTextView tvRebook;
 
     @NonNull
     public final TextView titleText;
 
     @NonNull
-    public final AppCompatTextView tvTime;
+    public final AppCompatTextView btnRefund;
 
     @NonNull
     public final AppCompatTextView showView;
 
     @NonNull
-    public final AppCompatTextView noticeView;
+    public final AppCompatTextView tvTip;
 
     @NonNull
     public final View lineOne;
@@ -103,7 +103,7 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
     public final View lineTwo;
 
     @NonNull
-    public final View lineThree;
+    public final View noticeView;
 
     @NonNull
     public final View stepView;
@@ -117,20 +117,20 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
     @Bindable
     protected OrderViewModel mViewModel;
 
-    protected ActivityOrderBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView loadingImage, ConstraintLayout payPanel, ConstraintLayout titleBar, Group timeLayout, AppCompatImageView ivOrderState, ImageView imageBack, LinearLayout personContainer, View progressView, TextView tvTotalPrice, AppCompatTextView tvRefundTip, AppCompatTextView tvPayPrice, AppCompatTextView btnCancel, AppCompatTextView tvCountdown, TextView tvDuration, TextView tvArriveName, TextView tvTrainNumber, TextView tvArriveTime, AppCompatTextView tvStateReminder, AppCompatTextView actionText, TextView tvDepartName, TextView tvDepartTime, AppCompatTextView tvOrderState, AppCompatTextView btnRefund, TextView titleText, AppCompatTextView tvTime, AppCompatTextView showView, AppCompatTextView noticeView, View lineOne, View lineTwo, View lineThree, View stepView, View queryView, View actionView) {
+    protected ActivityOrderBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView loadingImage, ConstraintLayout progressView, ConstraintLayout titleBar, Group layoutOperation, AppCompatImageView ivOrderState, ImageView imageBack, LinearLayout personContainer, View payPanel, TextView tvTotalPrice, AppCompatTextView tvRefundTip, AppCompatTextView tvPayPrice, AppCompatTextView tvCancel, AppCompatTextView tvCountdown, TextView tvDuration, TextView tvArriveName, TextView tvTrainNumber, TextView tvArriveTime, AppCompatTextView tvStateReminder, AppCompatTextView actionText, TextView tvDepartName, TextView tvDepartTime, AppCompatTextView tvOrderState, AppCompatTextView tvRebook, TextView titleText, AppCompatTextView btnRefund, AppCompatTextView showView, AppCompatTextView tvTip, View lineOne, View lineTwo, View noticeView, View stepView, View queryView, View actionView) {
         super(bindingComponent, root, localFieldCount);
         this.loadingImage = loadingImage;
-        this.payPanel = payPanel;
+        this.progressView = progressView;
         this.titleBar = titleBar;
-        this.timeLayout = timeLayout;
+        this.layoutOperation = layoutOperation;
         this.ivOrderState = ivOrderState;
         this.imageBack = imageBack;
         this.personContainer = personContainer;
-        this.progressView = progressView;
+        this.payPanel = payPanel;
         this.tvTotalPrice = tvTotalPrice;
         this.tvRefundTip = tvRefundTip;
         this.tvPayPrice = tvPayPrice;
-        this.btnCancel = btnCancel;
+        this.tvCancel = tvCancel;
         this.tvCountdown = tvCountdown;
         this.tvDuration = tvDuration;
         this.tvArriveName = tvArriveName;
@@ -141,17 +141,16 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
         this.tvDepartName = tvDepartName;
         this.tvDepartTime = tvDepartTime;
         this.tvOrderState = tvOrderState;
-        this.btnRefund = btnRefund;
+        this.tvRebook = tvRebook;
         this.titleText = titleText;
-        this.tvTime = tvTime;
+        this.btnRefund = btnRefund;
         this.showView = showView;
-        this.noticeView = noticeView;
+        this.tvTip = tvTip;
         this.lineOne = lineOne;
         this.lineTwo = lineTwo;
-        this.lineThree = lineThree;
+        this.noticeView = noticeView;
         this.stepView = stepView;
         this.queryView = queryView;
         this.actionView = actionView;
     }
 }
-

@@ -45,7 +45,7 @@ public class DialogNotice1BindingImpl extends DialogNotice1Binding {
 
     // Receives the views mapped once by the public constructor.
     private DialogNotice1BindingImpl(DataBindingComponent component, View view, Object[] bindings) {
-        // Slots 6 and 7 become primaryText and secondaryText, so changing the slot numbers above
+        // Slots 6 and 7 become cancelButton and confirmButton, so changing the slot numbers above
         // changes which views these fields hold.
         super(component, view, 0, (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4], (View) bindings[1], (View) bindings[8], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[5], (View) bindings[2]);
         this.rootLayout = (FrameLayout) bindings[0];

@@ -41,7 +41,7 @@ public class DialogNotice2BindingImpl extends DialogNotice2Binding {
 
     // Receives the views mapped once by the public constructor.
     private DialogNotice2BindingImpl(DataBindingComponent component, View view, Object[] bindings) {
-        // Slot 5 is passed first among the text views, so it becomes primaryText; the tv_title
+        // Slot 5 is passed first among the text views, so it becomes confirmButton; the tv_title
         // view at slot 4 does not.
         super(component, view, 0, (AppCompatImageView) bindings[3], (View) bindings[1], (View) bindings[6], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (View) bindings[2]);
         this.rootLayout = (FrameLayout) bindings[0];

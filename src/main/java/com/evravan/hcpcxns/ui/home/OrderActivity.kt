@@ -16,18 +16,16 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 
-import c.a.m0_2
-
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.hhjz.adlib.vip.bean.PayResult
 import com.evravan.hcpcxns.R
+import com.evravan.hcpcxns.bean.OrderBean
 import com.evravan.hcpcxns.bean.TicketInfo
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.database.PersonEntity
 import com.evravan.hcpcxns.databinding.ActivityOrderBinding
 import com.evravan.hcpcxns.databinding.LayoutItemPersonBinding
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 
 import app.database.OrderPartEntity
@@ -43,7 +41,8 @@ import app.util.TimeUtils
 
 import helper.ToastHelper
 
-import l.f0.a.a.a.a.e_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import java.util.regex.Pattern
 
@@ -52,7 +51,7 @@ import java.util.regex.Pattern
  * starts a ten-minute payment countdown. With inType 1 it reopens a stored order and either
  * resumes the countdown or expires the order.
  */
-class OrderActivity : MvvmActivity() {
+class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
     companion object {
         const val DEFAULT_ARG = 0
@@ -84,6 +83,11 @@ class OrderActivity : MvvmActivity() {
     var subtitle: String = ""
     var extra: String = ""
 
+    /** The pay order and the payer, for the pay result; nothing in the app starts a payment. */
+    var orderInfo: OrderBean? = null
+    var userName: String? = null
+    var userPhone: String? = null
+
     override fun getLayoutId(): Int {
         return R.layout.activity_order
     }
@@ -92,7 +96,7 @@ class OrderActivity : MvvmActivity() {
         return 13
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun initViewModel(): OrderViewModel {
         return provideViewModel(OrderViewModel::class.java)
     }
 
@@ -111,16 +115,16 @@ class OrderActivity : MvvmActivity() {
             // present.
             ticketInfo = extras.getSerializable("ticketInfo") as TicketInfo
 
-            (mBinding as ActivityOrderBinding).tvTrainNumber.text = ticketInfo!!.getTrain_number()
-            (mBinding as ActivityOrderBinding).tvDepartTime.text = ticketInfo!!.getDepart_time()
-            (mBinding as ActivityOrderBinding).tvArriveTime.text = ticketInfo!!.getArrive_time()
-            (mBinding as ActivityOrderBinding).tvDepartName.text = ticketInfo!!.getDepart_name()
-            (mBinding as ActivityOrderBinding).tvArriveName.text = ticketInfo!!.getArrive_name()
-            (mBinding as ActivityOrderBinding).tvDuration.text = TimeUtils.formatDuration(ticketInfo!!.getDuration())
+            (mBinding as ActivityOrderBinding).tvTrainNumber.text = ticketInfo!!.train_number
+            (mBinding as ActivityOrderBinding).tvDepartTime.text = ticketInfo!!.depart_time
+            (mBinding as ActivityOrderBinding).tvArriveTime.text = ticketInfo!!.arrive_time
+            (mBinding as ActivityOrderBinding).tvDepartName.text = ticketInfo!!.depart_name
+            (mBinding as ActivityOrderBinding).tvArriveName.text = ticketInfo!!.arrive_name
+            (mBinding as ActivityOrderBinding).tvDuration.text = TimeUtils.formatDuration(ticketInfo!!.duration)
 
 
             // For example "A到B车票". When passengers are present, "  2张" is appended further down.
-            orderTitle = "${ticketInfo!!.getDepart_name()}到${ticketInfo!!.getArrive_name()}车票"
+            orderTitle = "${ticketInfo!!.depart_name}到${ticketInfo!!.arrive_name}车票"
             persons = extras.getParcelableArrayList("persons")
             try {
                 // The unit price may carry a "¥" sign, which is removed and trimmed before the
@@ -201,15 +205,15 @@ class OrderActivity : MvvmActivity() {
                     //如果没有超时
                     (mBinding as ActivityOrderBinding).ivOrderState.setImageResource(2131231296)
                     startTime = orderPart!!.orderTime
-                    (mBinding as ActivityOrderBinding).tvCountdown.text = String.format(
-                        "%02d:%02d",
-                        ((startTime / 1000) / 60),
-                        ((startTime / 1000 % 60))
-                    )
                     // Ten minutes, 600000 ms, the same window as the check above.
                     val thirtyMinutesInMillis = 10 * 60 * 1000
                     // 计算剩余时间（毫秒）
                     remainingMillis = thirtyMinutesInMillis - (currentTime - orderPart!!.orderTime)
+                    (mBinding as ActivityOrderBinding).tvCountdown.text = String.format(
+                        "%02d:%02d",
+                        ((remainingMillis / 1000) / 60),
+                        ((remainingMillis / 1000 % 60))
+                    )
                     startCountdown(remainingMillis, 1000,startTime)
                 }
             } else {
@@ -217,30 +221,26 @@ class OrderActivity : MvvmActivity() {
                 startTime = System.currentTimeMillis()
                 (mBinding as ActivityOrderBinding).tvCountdown.text = String.format(
                     "%02d:%02d",
-                    ((startTime / 1000) / 60),
-                    ((startTime / 1000 % 60))
+                    ((remainingMillis / 1000) / 60),
+                    ((remainingMillis / 1000 % 60))
                 )
                 // A new order gets the full 600000 ms. startTime is also the key PayCountdownTimer
                 // uses to find this order again.
                 startCountdown(10 * 60 * 1000, 1000,startTime)
 
-                e_2.L0(
-                    lifecycleScope,
-                    m0_2.b_3,
-                    null,
-                    {
+                lifecycleScope.launch(Dispatchers.IO) {
                         //保存订单数据
                         val appDatabase = AppDatabase.getDatabase(this@OrderActivity)
                         val historyDao = appDatabase.historyDao()
                         // The record starts at status 0, awaiting payment, with the same startTime
                         // as the countdown.
                         orderPart = OrderPartEntity()
-                        orderPart!!.trainNumber = ticketInfo?.getTrain_number()//车次
-                        orderPart!!.departTime = ticketInfo?.getDepart_time()
-                        orderPart!!.arriveTime = ticketInfo?.getArrive_time()
-                        orderPart!!.departName = ticketInfo?.getDepart_name()
-                        orderPart!!.arriveName = ticketInfo?.getArrive_name()
-                        orderPart!!.duration = ticketInfo?.getDuration()
+                        orderPart!!.trainNumber = ticketInfo?.train_number//车次
+                        orderPart!!.departTime = ticketInfo?.depart_time
+                        orderPart!!.arriveTime = ticketInfo?.arrive_time
+                        orderPart!!.departName = ticketInfo?.depart_name
+                        orderPart!!.arriveName = ticketInfo?.arrive_name
+                        orderPart!!.duration = ticketInfo?.duration
                         orderPart!!.priceSingle = price//单价
                         // The total is copied from the displayed text, so it is a "¥…" string, or
                         // the layout default if the price did not parse.
@@ -253,10 +253,7 @@ class OrderActivity : MvvmActivity() {
                         orderPart!!.personPart = personsStr//乘车人数据
                         orderPart!!.setTrainDate(mDate)//日期
                         historyDao.insert(orderPart!!)
-                    },
-                    2,
-                    null
-                )
+                }
             }
         }
     }
@@ -369,14 +366,9 @@ class OrderActivity : MvvmActivity() {
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // 支付成功
                         ToastHelper.showToast(this@OrderActivity, "支付成功！")
-                        e_2.L0(
-                            lifecycleScope,
-                            m0_2.b_3,
-                            null,
-                            RefreshUserInfoCoroutine(this@OrderActivity, null),
-                            2,
-                            null
-                        )
+                        lifecycleScope.launch(Dispatchers.IO) {
+                            RefreshUserInfoCoroutine(this@OrderActivity)()
+                        }
                     } else {
                         // 其他状态（取消、失败等）
                         ToastHelper.showToast(this@OrderActivity, "支付失败")
@@ -392,20 +384,13 @@ class OrderActivity : MvvmActivity() {
      */
     fun stateChange(orderPart: OrderPartEntity){
         if(orderPart.orderType!= 1){
-            e_2.L0(
-                lifecycleScope,
-                m0_2.b_3,
-                null,
-                {
+            lifecycleScope.launch(Dispatchers.IO) {
                     //保存订单数据
                     val appDatabase = AppDatabase.getDatabase(this@OrderActivity)
                     val historyDao = appDatabase.historyDao()
                     orderPart.orderType =  1
                     historyDao.update(orderPart)
-                },
-                2,
-                null
-            )
+            }
             //订单超时修改订单状态
         }
         // Posted to the main handler because PayCountdownTimer calls this from its database work,

@@ -16,6 +16,9 @@ import app.database.SearchEntity
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.databinding.ActivityOrderStateBinding
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.hhjz.adlib.HHADSDK
+import app.home.callback.OrderListUpdateRunnable
+import app.home.callback.OrderStateObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import helper.ToastHelper
@@ -33,8 +36,8 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
         const val DEFAULT_VALUE = 0
     }
 
-    private val orderList = ArrayList<OrderPartEntity>()
-    private lateinit var orderAdapter: OrderStateAdapter
+    val orderList = ArrayList<OrderPartEntity>()
+    lateinit var orderAdapter: OrderStateAdapter
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
@@ -107,7 +110,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
             // The list is reloaded only from the callback given to confirmOrder, not directly
             // here.
             onConfirmClick = { order ->
-                ToastHelper.confirmOrder(
+                HHADSDK.confirmOrder(
                     order.orderNo, order.orderTime
                 ) {
                     getAllDate(viewModel.typeLiveData.value ?: DEFAULT_VALUE)
@@ -130,8 +133,8 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
 
     override fun initListener() {
         // LiveData delivers the current value once the activity starts, so the initial type 1
-        // loads the list here as well as in initData.
-        viewModel.typeLiveData.observe(this) { type -> getAllDate(type) }
+        // loads the list here as well as in initData; type 4 shows the browsing history.
+        viewModel.typeLiveData.observe(this, OrderStateObserver(this))
     }
 
     override fun initData() { getAllDate(1) }
@@ -149,13 +152,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                 3 -> dao.getInactiveOrders()
                 else -> dao.getAllOrders()
             }
-            runOnUiThread {
-                // orderList is the list given to the adapter, so it is refilled in place and the
-                // whole adapter is then notified.
-                orderList.clear()
-                orderList.addAll(list)
-                orderAdapter.notifyDataSetChanged()
-            }
+            runOnUiThread(OrderListUpdateRunnable(this@OrderStateActivity, list.toMutableList()))
         }
     }
 
@@ -163,8 +160,8 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
      * Set up when the activity is constructed, so it exists before initView passes it to
      * SearchAdapter.
      */
-    private val searchList = ArrayList<SearchEntity>()
-    private lateinit var searchAdapter: SearchAdapter
+    val searchList = ArrayList<SearchEntity>()
+    lateinit var searchAdapter: SearchAdapter
 
     override fun createViewModel(): OrderStateViewModel {
         return provideViewModel(OrderStateViewModel::class.java)

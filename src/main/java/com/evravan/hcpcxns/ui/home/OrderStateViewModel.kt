@@ -16,8 +16,8 @@ class OrderStateViewModel(application: Application) : BaseViewModel(application)
      */
     val typeLiveData = MutableLiveData<Int>(1)
 
-    // PROVISIONAL (binding compile pass): the tab LiveData and commands activity_order_state
-    // binds; the order issue decides the wiring.
+    // The tab LiveData and commands activity_order_state binds: tabs two to five select types 1
+    // to 4 (all, pending, cancelled, browsing history); no action exists for the back icon.
     @JvmField
     val currentTab = typeLiveData
 

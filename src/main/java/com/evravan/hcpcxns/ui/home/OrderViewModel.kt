@@ -15,17 +15,17 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
      */
     val typeLiveData = MutableLiveData<Int>()
 
-    // PROVISIONAL (binding compile pass): the commands activity_order binds; the order issue
-    // decides which action each runs.
+    // The commands activity_order binds. The guide overlay's text and divider open the railway
+    // app (types 1 and 2), its close icon hides it (type 3); no action exists for the back icon.
     @JvmField
-    val backClick: BindingCommand<Any> = BindingCommand(SetOrderStatusOneAction(this))
+    val backClick: BindingCommand<Any> = BindingCommand(null)
 
     @JvmField
     val dividerClick: BindingCommand<Any> = BindingCommand(SetOrderStatusTwoAction(this))
 
     @JvmField
-    val actionTextClick: BindingCommand<Any> = BindingCommand(SetOrderStatusThreeAction(this))
+    val actionTextClick: BindingCommand<Any> = BindingCommand(SetOrderStatusOneAction(this))
 
     @JvmField
-    val actionViewClick: BindingCommand<Any> = BindingCommand(null)
+    val actionViewClick: BindingCommand<Any> = BindingCommand(SetOrderStatusThreeAction(this))
 }

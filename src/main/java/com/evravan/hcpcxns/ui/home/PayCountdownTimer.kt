@@ -4,12 +4,11 @@ import android.os.CountDownTimer
 
 import androidx.lifecycle.lifecycleScope
 
-import c.a.m0_2
-
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.databinding.ActivityOrderBinding
 
-import l.f0.a.a.a.a.e_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * 订单待支付倒计时，结束时将订单状态置为 1
@@ -27,11 +26,7 @@ class PayCountdownTimer(
      */
     override fun onFinish() {
         // 倒计时结束时设置超时
-        e_2.L0(
-            activity.lifecycleScope,
-            m0_2.b_3,
-            null,
-            {
+        activity.lifecycleScope.launch(Dispatchers.IO) {
                 val appDatabase = AppDatabase.getDatabase(activity)
                 val historyDao = appDatabase.historyDao()
                 val orderBeans = historyDao.getOrdersByTime(startTime)
@@ -42,10 +37,7 @@ class PayCountdownTimer(
                     historyDao.update(orderBeans[0])
                     activity.stateChange(orderBeans[0])
                 }
-            },
-            2,
-            null
-        )
+        }
     }
 
     /**
