@@ -77,7 +77,7 @@ object HHADSDK {
     /** Refunds a paid order; the stand-in has taken no payment, so the refund fails. */
     @JvmStatic
     fun queryOrder(orderNo: String?, orderToken: String?, callback: ApiCallback) {
-        callback.onError("unpaid", "订单未支付", orderNo)
+        callback.onError("unpaid", "订单未支付", "")
     }
 
     /** Asks whether an order is paid, then runs onDone; with the stand-in it stays unpaid. */

@@ -130,10 +130,12 @@ class OrdersTest {
     }
 
     @Test
-    fun orderIsCancelledThroughTheTwoNotices() {
+    fun unpaidOrderIsNotRefundedAndIsCancelledThroughTheTwoNotices() {
         store(minute, 0)
         val order = reopen(orderList(), 0)
         assertTrue(order.binding.tvCountdown.text.startsWith("待支付，剩余0"))
+        click(order.binding.queryView)
+        assertEquals("退款失败，请联系客服", toast())
         click(order.binding.noticeView)
         click(ShadowDialog.getLatestDialog().findViewById(tv_submit))
         click(ShadowDialog.getLatestDialog().findViewById(tv_submit))
