@@ -20,10 +20,10 @@ object TimeUtils {
                 append("${hour}小时")
             }
             if (minute > 0) {
-                append("${minute}分")
+                append("${minute}分钟")
             }
             if (hour == 0 && minute == 0) {
-                append("0分")
+                append("")
             }
         }
     }

@@ -108,7 +108,7 @@ class OrdersTest {
             "08:00", "13:30", "5:30", "O", "2026-12-20", listOf(Seat("二等座", -1)))
         val book = Robolectric.buildActivity(AddCustomActivity::class.java, Intent().putExtra("type", "二等座")
             .putExtra("price", "¥553.5").putExtra("mDate", "12月20日").putExtra("ticketInfo", ticket)).setup().get()
-        assertEquals("5小时30分", book.binding.durationText.text.toString())
+        assertEquals("5小时30分钟", book.binding.durationText.text.toString())
         click(book.binding.orderButton)
         assertEquals("请先选择乘车人", toast())
         click(book.binding.addPersonButton)
