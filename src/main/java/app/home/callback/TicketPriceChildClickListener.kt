@@ -6,6 +6,7 @@ import android.view.View
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.base.recyclerviewbase.BaseQuickAdapter
 import com.evravan.hcpcxns.bean.TicketPriceBean
+import com.evravan.hcpcxns.ui.home.AddCustomActivity
 import com.evravan.hcpcxns.ui.home.TrainDetailActivity
 
 /**
@@ -21,8 +22,7 @@ class TicketPriceChildClickListener(private val trainDetailActivity: TrainDetail
                     if (ticketPrice.ticketStock == 0) {
                         return
                     }
-                    // AddCustomActivity is named by class name, so this compiles before the booking screen does.
-                    val mIntent2 = Intent().setClassName(trainDetailActivity, "com.evravan.hcpcxns.ui.home.AddCustomActivity")
+                    val mIntent2 = Intent(trainDetailActivity, AddCustomActivity::class.java)
                     val bundle = Bundle()
                     bundle.putString("type", ticketPrice.ticketType)
                     bundle.putString("price", ticketPrice.ticketPrice)
