@@ -1,10 +1,9 @@
 #!/usr/bin/env bash
 # Prepares an Android build for Maven without Gradle or the Android SDK:
-#  1. copies src/main/java and stubs/ to target/sources/main, less the files in $EXCLUDED_SOURCES;
-#  2. unzips the AARs Maven resolved and puts their classes on the class path (target/classes);
-#  3. compiles src/main/res with Debian's aapt against framework-res.apk into resources.ap_ and the
+#  1. unzips the AARs Maven resolved and puts their classes on the class path (target/classes);
+#  2. compiles src/main/res with Debian's aapt against framework-res.apk into resources.ap_ and the
 #     R classes of the libraries (the app's own R classes are kept in src/main/java);
-#  4. writes the file that tells Robolectric where the manifest and resources are.
+#  3. writes the file that tells Robolectric where the manifest and resources are.
 # Usage: android-prep.sh <basedir> <build dir> <app package> <minSdk> <targetSdk>
 set -euo pipefail
 
@@ -18,14 +17,7 @@ unpack() { # zip, destination
   if command -v unzip >/dev/null; then unzip -qo "$1" -d "$2"; else (mkdir -p "$2" && cd "$2" && jar xf "$1"); fi
 }
 
-# 1. sources
-rm -rf "$OUT/sources/main"
-mkdir -p "$OUT/sources/main"
-cp -pr "$BASE/src/main/java/." "$OUT/sources/main/"
-[ -d "$BASE/stubs" ] && cp -pr "$BASE/stubs/." "$OUT/sources/main/"
-for f in ${EXCLUDED_SOURCES:-}; do rm -f "$OUT/sources/main/$f"; done
-
-# 2. AARs, unzipped once per list of AARs
+# 1. AARs, unzipped once per list of AARs
 AARS=$(tr ':' '\n' < "$OUT/aars.txt" | sed '/^$/d')
 TEST_AARS=$(tr ':' '\n' < "$OUT/test-aars.txt" | sed '/^$/d')
 if [ "$(cat "$OUT/aars/.list" 2>/dev/null)" != "$TEST_AARS" ]; then
@@ -54,7 +46,7 @@ if [ "$(cat "$OUT/aars/.list" 2>/dev/null)" != "$TEST_AARS" ]; then
   echo "$TEST_AARS" > "$OUT/aars/.list"
 fi
 
-# 3. resources
+# 2. resources
 RES_DIRS=() PACKAGES=(com.hhjz.adlib)
 for dir in "$OUT"/aars/*/; do
   [ -f "$dir/.test-only" ] && continue
@@ -90,22 +82,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 # sources; res/values/public.xml gives their resources the same ids in the table.
 rm -f "$OUT/generated-sources/r/${PKG//.//}/R.java"
 
-if ! grep -rqs "class BuildConfig" "$OUT/sources/main/${PKG//.//}"; then
-  mkdir -p "$OUT/generated-sources/r/${PKG//.//}"
-  cat > "$OUT/generated-sources/r/${PKG//.//}/BuildConfig.java" <<EOF
-package $PKG;
 
-public final class BuildConfig {
-  public static final boolean DEBUG = true;
-  public static final String APPLICATION_ID = "$PKG";
-  public static final String BUILD_TYPE = "debug";
-  public static final int VERSION_CODE = 1;
-  public static final String VERSION_NAME = "1.0";
-}
-EOF
-fi
-
-# 4. Robolectric's build-system properties
+# 3. Robolectric's build-system properties
 mkdir -p "$OUT/test-classes/com/android/tools"
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$ANDROID/AndroidManifest.xml

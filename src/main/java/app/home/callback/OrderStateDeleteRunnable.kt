@@ -6,7 +6,7 @@ import helper.ToastHelper
 class OrderStateDeleteRunnable(private val activity: OrderStateActivity) : Runnable {
     override fun run() {
         // typeLiveData must hold a value that parses as an Int, or this throws.
-        activity.loadOrders(activity.viewModel.typeLiveData.value!!.toInt())
+        activity.getAllDate(activity.viewModel.typeLiveData.value!!.toInt())
         ToastHelper.showToast(activity, "删除成功")
     }
 }

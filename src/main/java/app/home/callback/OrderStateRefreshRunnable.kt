@@ -8,6 +8,6 @@ class OrderStateRefreshRunnable(private val activity: OrderStateActivity): Runna
     override fun run() {
         // Throws if typeLiveData has no value; reloads orders for the current type.
         val view = (activity.viewModel as OrderStateViewModel).typeLiveData.value!!
-        activity.loadOrders(view)
+        activity.getAllDate(view)
     }
 }

@@ -13,6 +13,6 @@ class OrderStatusRunnable(
         val viewModel = activity.viewModel as OrderStateViewModel
         // typeLiveData must already hold a value, or this throws.
         val type = viewModel.typeLiveData.value!!
-        activity.loadOrders(type)
+        activity.getAllDate(type)
     }
 }
