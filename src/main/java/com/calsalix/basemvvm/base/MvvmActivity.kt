@@ -36,6 +36,7 @@ abstract class MvvmActivity<B : ViewDataBinding, VM : BaseViewModel> : BaseActiv
         }
         binding = DataBindingUtil.setContentView(this, getLayoutId())
         viewModel = initViewModel()
+        viewModel.finishEvent.observe(this) { finish() }
         binding.lifecycleOwner = this
         val variableId = getVariableId()
         if (variableId != 0) {

@@ -17,12 +17,12 @@ class OrderStateViewModel(application: Application) : BaseViewModel(application)
     val typeLiveData = MutableLiveData<Int>(1)
 
     // The tab LiveData and commands activity_order_state binds: tabs two to five select types 1
-    // to 4 (all, pending, cancelled, browsing history); no action exists for the back icon.
+    // to 4 (all, pending, cancelled, browsing history); the back icon closes the screen.
     @JvmField
     val currentTab = typeLiveData
 
     @JvmField
-    val backClick: BindingCommand<Any> = BindingCommand(null)
+    val backClick: BindingCommand<Any> = BindingCommand(finishAction)
 
     @JvmField
     val clickTabTwo: BindingCommand<Any> = BindingCommand(SetStatusOneAction(this))

@@ -16,9 +16,9 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     val typeLiveData = MutableLiveData<Int>()
 
     // The commands activity_order binds. The guide overlay's text and divider open the railway
-    // app (types 1 and 2), its close icon hides it (type 3); no action exists for the back icon.
+    // app (types 1 and 2), its close icon hides it (type 3); the back icon closes the screen.
     @JvmField
-    val backClick: BindingCommand<Any> = BindingCommand(null)
+    val backClick: BindingCommand<Any> = BindingCommand(finishAction)
 
     @JvmField
     val dividerClick: BindingCommand<Any> = BindingCommand(SetOrderStatusTwoAction(this))

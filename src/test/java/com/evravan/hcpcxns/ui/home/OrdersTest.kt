@@ -158,6 +158,8 @@ class OrdersTest {
         click(b.tabFive)
         waitFor { b.listTwo.visibility == View.VISIBLE && list.searchAdapter.itemCount == 1 }
         assertEquals(View.GONE, b.listOne.visibility)
+        click(b.imageBack)
+        assertTrue(list.isFinishing)
     }
 
     @Test
