@@ -91,6 +91,9 @@ class MineTest {
         click(b.loginButton)
         assertEquals("请先勾选并同意协议", ShadowToast.getTextOfLatestToast())
         click(b.agreeCheck)
+        // Without the WeChat app the WeChat request goes nowhere.
+        click(b.wxLogin)
+        assertFalse(login.isFinishing)
         click(b.loginButton)
         assertEquals("登录成功！", ShadowToast.getTextOfLatestToast())
         assertTrue(login.isFinishing)
