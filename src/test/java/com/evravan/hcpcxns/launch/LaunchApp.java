@@ -41,8 +41,7 @@ public class LaunchApp {
     public void launch() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("launch"));
         // The app's backend is the stand-in server in stubs/backend, on this machine.
-        int port = backend.BackendServer.start(0).getAddress().getPort();
-        System.setProperty("api.base.url", "http://127.0.0.1:" + port + "/");
+        com.evravan.hcpcxns.ui.home.Backend.INSTANCE.start();
         Activity last = start(1);
         if (last.getClass().getSimpleName().equals("GuideActivity")) {
             // Through the three guide pages to the main screen.

@@ -7,12 +7,12 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import backend.BackendServer
 import com.calsalix.nfclib.fragment.CardsFragment
 import com.calsalix.weatherlib.SVWeatherFragmentBlue
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.bean.SelectTab
 import com.evravan.hcpcxns.ui.bus.BusFragment
+import com.evravan.hcpcxns.ui.home.Backend
 import com.evravan.hcpcxns.ui.home.HomeFragment
 import com.evravan.hcpcxns.ui.schedule.ScheduleFragment
 import org.greenrobot.eventbus.EventBus
@@ -35,11 +35,7 @@ class ShellTest {
 
     init {
         // The home tab asks the backend for the almanac: the stand-in on this machine answers.
-        System.setProperty("api.base.url", "http://127.0.0.1:${server.port}/")
-    }
-
-    companion object {
-        private val server by lazy { BackendServer.start(0).address }
+        Backend.start()
     }
 
     private fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
