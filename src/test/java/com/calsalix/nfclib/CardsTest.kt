@@ -4,15 +4,16 @@ import android.Manifest.permission.ACCESS_MEDIA_LOCATION
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
+import android.content.ContentValues
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
 import android.content.pm.PackageManager.FEATURE_NFC
 import android.graphics.Bitmap
-import android.net.Uri
 import android.nfc.NdefMessage
 import android.nfc.NdefRecord
 import android.nfc.NfcAdapter
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.room.Room
@@ -30,15 +31,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.BaseCursor
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CardsTest {
     private val app = RuntimeEnvironment.getApplication()
 
@@ -129,24 +130,18 @@ class CardsTest {
         assertEquals(0, dao.findByType(1).size)
     }
 
-    /** Picks [name] (a real image file) in the gallery the last tap opened. */
+    /** Puts the image [name] in the gallery and picks it there, after a tap opened the gallery; gives its file. */
     private fun pick(activity: Activity, name: String): String {
-        val path = File(app.cacheDir, name).apply {
-            outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }.path
-        // A bare path: ImageView then decodes the file itself (no file descriptor, which the JDK's
-        // module rules keep from Robolectric).
-        val uri = Uri.parse(path)
-        shadowOf(app.contentResolver).setCursor(uri, object : BaseCursor() {
-            override fun getColumnIndexOrThrow(column: String) = 0
-            override fun moveToFirst() = true
-            override fun getString(column: Int) = path
-            override fun close() {}
-        })
+        val uri = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, name)
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        })!!
+        app.contentResolver.openOutputStream(uri)!!.use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val pickIntent = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pickIntent.intent.action)
         shadowOf(activity).receiveResult(pickIntent.intent, Activity.RESULT_OK, Intent().setData(uri))
-        return path
+        return app.contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)!!
+            .use { it.moveToFirst(); it.getString(0) }
     }
 
     private fun prefs(key: String) = app.getSharedPreferences("JUZHEN_Account_DATA", 0).getString(key, null)
@@ -161,6 +156,7 @@ class CardsTest {
         shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
         upload.mViewDataBinding.frontImage.performClick()
         val front = pick(upload, "front.png")
+        assertNotNull(upload.mViewDataBinding.frontImage.drawable)
         upload.mViewDataBinding.backImage.performClick()
         val back = pick(upload, "back_side.png")
         upload.mViewDataBinding.saveView.performClick()
@@ -182,7 +178,8 @@ class CardsTest {
         pick(upload, "passport.png")
         upload.mBinding.saveView.performClick()
         assertEquals("{\"uri\":\"${upload.imageUri}\"}", prefs("PassPortInfo"))
-        start(ShowPassportActivity::class.java)
+        val show = start(ShowPassportActivity::class.java)
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        waitFor { show.mBinding.passportImage.drawable != null }
     }
 }

@@ -57,11 +57,14 @@ public abstract class ActivityMineBinding extends ViewDataBinding {
     @NonNull
     public final TextView titleText;
 
+    @NonNull
+    public final LinearLayout orderItem;
+
     protected ActivityMineBinding(Object bindingComponent, View root, int localFieldCount, CardView userCard,
             LinearLayout suggestionItem, LinearLayout secretSettingItem, LinearLayout webLinkOneItem,
             LinearLayout checkUpdateItem, LinearLayout webLinkZeroItem, ConstraintLayout userLayout,
             ConstraintLayout titleBar, FrameLayout adContainer, AppCompatImageView imgHead, ImageView imageView,
-            AppCompatTextView tvNickname, TextView titleText) {
+            AppCompatTextView tvNickname, TextView titleText, LinearLayout orderItem) {
         super(bindingComponent, root, localFieldCount);
         this.userCard = userCard;
         this.suggestionItem = suggestionItem;
@@ -76,5 +79,6 @@ public abstract class ActivityMineBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.tvNickname = tvNickname;
         this.titleText = titleText;
+        this.orderItem = orderItem;
     }
 }

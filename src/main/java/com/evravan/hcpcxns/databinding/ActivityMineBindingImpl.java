@@ -17,8 +17,8 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // Slots 1 to 13 hold the looked-up views and slot 0 is rootLayout, so the bindings array
-        // length is 14.
+        // Slots 1 to 14 hold the looked-up views and slot 0 is rootLayout, so the bindings array
+        // length is 15.
         sViewsWithIds.put(2131296496, 1);
         sViewsWithIds.put(2131296739, 2);
         sViewsWithIds.put(R.id.tv_title, 3);
@@ -32,13 +32,14 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
         sViewsWithIds.put(2131296464, 11);
         sViewsWithIds.put(2131296482, 12);
         sViewsWithIds.put(2131296625, 13);
+        sViewsWithIds.put(R.id.order_item, 14);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public ActivityMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     private ActivityMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields: nothing is observed, and onFieldChange always returns false.
@@ -56,6 +57,7 @@ public class ActivityMineBindingImpl extends ActivityMineBinding {
             , (android.widget.ImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[14]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import app.ui.mine.MineCheckUpdateListener
 import app.ui.mine.MineFinishListener
+import app.ui.mine.MineOrderListener
 import app.ui.mine.MineSecretSettingListener
 import app.ui.mine.MineSuggestionListener
 import app.ui.mine.MineUserInfoCallback
@@ -43,7 +44,9 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 		return R.layout.activity_mine
 	}
 
-	override fun initView() {
+	/** The sign-in state is read each time Mine comes to the front, so a logout elsewhere shows here. */
+	override fun onResume() {
+		super.onResume()
 		MineUserInfoCallback(this).onActivityResult(ActivityResult(Activity.RESULT_OK, null))
 	}
 
@@ -53,6 +56,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 		mViewDataBinding.imageView.setOnClickListener(MineFinishListener(this))
 		mViewDataBinding.webLinkZeroItem.setOnClickListener(MineWebLinkZeroListener(this))
 		mViewDataBinding.secretSettingItem.setOnClickListener(MineSecretSettingListener(this))
+		mViewDataBinding.orderItem.setOnClickListener(MineOrderListener(this))
 		mViewDataBinding.webLinkOneItem.setOnClickListener(MineWebLinkOneListener(this))
 		mViewDataBinding.suggestionItem.setOnClickListener(MineSuggestionListener(this))
 		mViewDataBinding.checkUpdateItem.setOnClickListener(MineCheckUpdateListener(this))

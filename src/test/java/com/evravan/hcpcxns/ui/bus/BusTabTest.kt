@@ -12,7 +12,6 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import app.database.StationRecord
-import com.blankj.utilcode.util.Utils
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.databinding.FragmentBusBindingImpl
 import com.yanzhenjie.permission.bridge.BridgeActivity
@@ -65,8 +64,6 @@ class BusTabTest {
 
     @Before
     fun setUp() {
-        // Robolectric starts no content provider, so blankj's init provider does not run here.
-        Utils.init(app)
         io { dao.getAllStations().forEach { dao.delete(it.id) } }
     }
 

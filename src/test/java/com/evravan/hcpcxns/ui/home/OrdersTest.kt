@@ -13,6 +13,7 @@ import com.evravan.hcpcxns.bean.TicketInfo
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.database.PersonEntity
 import com.evravan.hcpcxns.databinding.ItemOrderStateBinding
+import com.evravan.hcpcxns.ui.mine.MineActivity
 import com.google.gson.Gson
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +59,12 @@ class OrdersTest {
             orderTime = System.currentTimeMillis() - age; orderType = type; setTrainDate("12月20日")
         })
     }
-    private fun orderList() = Robolectric.buildActivity(OrderStateActivity::class.java).setup().get()
+    /** The order list, opened from Mine's 我的订单 row. */
+    private fun orderList(): OrderStateActivity {
+        val mine = Robolectric.buildActivity(MineActivity::class.java).setup().get()
+        click(mine.binding.orderItem)
+        return Robolectric.buildActivity(OrderStateActivity::class.java, shadowOf(mine).nextStartedActivity).setup().get()
+    }
     private fun reopen(list: OrderStateActivity, i: Int): OrderActivity {
         waitFor { list.binding.listOne.findViewHolderForAdapterPosition(i) != null }
         click(row(list.binding.listOne, i).findViewById(tv_submit))

@@ -78,8 +78,9 @@ class MineTest {
     }
 
     @Test
-    fun phoneLoginThenMineShowsTheUser() {
-        val mine = start(MineActivity::class.java)
+    fun phoneLoginShowsTheUserOnMineUntilLogout() {
+        val mineController = Robolectric.buildActivity(MineActivity::class.java).setup()
+        val mine = mineController.get()
         val toLogin = opened(mine, mine.binding.userLayout)
         val login = start(LoginActivity::class.java, toLogin)
         val b = login.binding
@@ -99,6 +100,14 @@ class MineTest {
         assertTrue(login.isFinishing)
         shadowOf(mine).receiveResult(toLogin, Activity.RESULT_OK, null)
         assertEquals("13912345678", mine.binding.tvNickname.text.toString())
+
+        val secret = start(SecretSettingActivity::class.java, opened(mine, mine.binding.secretSettingItem))
+        mineController.pause().stop()
+        val setting = start(SettingActivity::class.java, opened(secret, secret.binding.settingItem))
+        click(setting.binding.tvLogout)
+        confirm()
+        mineController.restart().resume()
+        assertEquals("立即登录", mine.binding.tvNickname.text.toString())
     }
 
     @Test
