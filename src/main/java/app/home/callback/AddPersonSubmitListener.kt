@@ -11,6 +11,7 @@ import com.evravan.hcpcxns.ui.home.AddPersonViewModel
 import helper.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Checks run in a fixed order: name, ID, phone for emptiness, then ID and phone format. Only the
@@ -63,13 +64,15 @@ class AddPersonSubmitListener(private val activity: AddPersonActivity) : View.On
 
         (activity.viewModel as AddPersonViewModel).viewModelScope.launch(Dispatchers.IO) {
             InsertPersonJob(activity.viewModel as AddPersonViewModel, person)()
-        }
 
-        // The insert is launched on IO and not awaited, so this toast and finish do not wait for
-        // the row to be written.
-        ToastHelper.showToast(activity, "新增成功")
-        // 设置结果并返回
-        activity.setResult(Activity.RESULT_OK)
-        activity.finish()
+            // The toast and finish wait on Main for the row to be written, so the caller's reload
+            // finds it and the screen's destroy cannot cancel the insert.
+            withContext(Dispatchers.Main) {
+                ToastHelper.showToast(activity, "新增成功")
+                // 设置结果并返回
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
+        }
     }
 }

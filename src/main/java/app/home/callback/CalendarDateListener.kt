@@ -9,22 +9,19 @@ import helper.ToastHelper
 class CalendarDateListener(private val fragment: HomeFragment) : CalendarView.OnCalendarInterceptListener {
 
     /**
-     * Returns true, blocking the date, for every date isWithinTwoWeeks rejects, after showing a
-     * toast.
+     * Returns true, blocking the date, for every date isWithinTwoWeeks rejects. The calendar asks
+     * this for each date it draws, so it shows nothing.
      */
     override fun onCalendarIntercept(calendar: Calendar): Boolean {
         val time = calendar.year.toString() + "-" + AppConstants.formatDatePart(calendar.month) + "-" + AppConstants.formatDatePart(calendar.day)
         val result = fragment.isWithinTwoWeeks(time)
-        if (!result) {
-            ToastHelper.showToast(this.fragment.context, "车票未到发售时间")
-        }
         return !result
     }
 
     /**
-     * Blocked dates need no handling beyond the toast already shown.
+     * A blocked date that is picked shows the toast.
      */
     override fun onCalendarInterceptClick(calendar: Calendar, isClick: Boolean) {
-
+        ToastHelper.showToast(this.fragment.context, "车票未到发售时间")
     }
 }

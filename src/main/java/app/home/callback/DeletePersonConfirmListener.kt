@@ -7,6 +7,7 @@ import com.evravan.hcpcxns.ui.home.EditPersonActivity
 import helper.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Runs after the user confirms deletion in the tip dialog.
@@ -21,16 +22,16 @@ class DeletePersonConfirmListener(private val editPersonActivity: EditPersonActi
                 ToastHelper.showToast(this, "数据异常，请稍后再试")
                 return
             } else {
-                // The delete is launched on IO and not awaited, so success is reported straight
-                // away.
+                // Success is reported on Main once the delete has run.
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
                     DeletePersonJob(viewModel, mPersonEntity)()
+                    withContext(Dispatchers.Main) {
+                        ToastHelper.showToast(editPersonActivity, "删除成功")
+                        setResult(Activity.RESULT_OK)
+                        finish()
+                    }
                 }
             }
-
-            ToastHelper.showToast(this, "删除成功")
-            setResult(Activity.RESULT_OK)
-            finish()
         }
     }
 }

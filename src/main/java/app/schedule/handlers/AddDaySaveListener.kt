@@ -26,15 +26,15 @@ class AddDaySaveListener(private val activity: AddDayActivity) : View.OnClickLis
         // The date is whatever text the picker last wrote into tvDate.
         val date = activity.mBinding.dateText.text.toString()
         val dayEntity = DayEntity(System.currentTimeMillis(), date, title, type)
-        // The insert runs on IO; only the toast switches back to Main.
+        // The insert runs on IO; the toast and finish switch back to Main.
         activity.lifecycleScope.launch(Dispatchers.IO) {
             AppDatabase.getDatabase(activity).dateDao().insertDay(
                 dayEntity
             )
             withContext(Dispatchers.Main) {
                 ToastHelper.showToast(activity, "日程增加成功")
+                activity.finish()
             }
-            activity.finish()
         }
     }
 }

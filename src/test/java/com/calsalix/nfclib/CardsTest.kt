@@ -65,7 +65,7 @@ class CardsTest {
         return next(host)
     }
 
-    private fun list(type: Int, size: Int) = start(CardListActivity::class.java, Intent().putExtra("type", type))
+    private fun list(type: Int?, size: Int) = start(CardListActivity::class.java, type?.let { Intent().putExtra("type", it) })
         .also { a -> waitFor { a.adapter.data.size == size } }
 
     @Test
@@ -105,7 +105,8 @@ class CardsTest {
         edit.binding.bgGrid.performItemClick(null, 4, 4)
         edit.binding.saveView.performClick()
         waitFor { scanner.get().isFinishing }
-        val card = list(0, 1).adapter.data[0] as CardInfo
+        // Started with no extras, the list shows the default type, 门禁卡.
+        val card = list(null, 1).adapter.data[0] as CardInfo
         assertEquals(listOf("小区", "042A", "tag:abc", "门禁卡", 4), listOf(card.cardName, card.cardNo, card.data, card.typeName, card.imageResourceId))
     }
 

@@ -81,11 +81,11 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
                     binding.titleText.setText("护照");
                     break;
             }
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-            adapter = new CardListAdapter(records);
-            binding.recyclerView.setAdapter(adapter);
-            adapter.onItemClickListener = new CardListItemListener(this);
         }
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new CardListAdapter(records);
+        binding.recyclerView.setAdapter(adapter);
+        adapter.onItemClickListener = new CardListItemListener(this);
         // Types 2 and 3 hide the go-add text, so the add image is the only add button for bank and
         // credit cards.
         if (cardType == 2 || cardType == 3) {
@@ -98,11 +98,15 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
     }
 
     public CardListAdapter adapter;
+    private RecordDataBase recordDataBase;
 
     //读取已有的卡片列表
     public void loadRecords() {
-        // Both loadRecords and delete open the "recordData" database, so the two names must match.
-        CardInfoDao dao = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build().getRecordDao();
+        // Both loadRecords and delete use the "recordData" database, built once per screen.
+        if (recordDataBase == null) {
+            recordDataBase = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build();
+        }
+        CardInfoDao dao = recordDataBase.getRecordDao();
         CardListLoader loader = new LoadCallback(this);
         ThreadLocal<SimpleDateFormat> dateFormat = DateFormatHolder.dateFormat;
         if (dao == null) {
@@ -150,7 +154,7 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
      * on success it shows a toast, posts Config(true) and closes this screen.
      */
     private void delete() {
-        CardInfoDao dao = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build().getRecordDao();
+        CardInfoDao dao = recordDataBase.getRecordDao();
         CardInfo record = selectedRecord;
         CardListLoader loader = new CardListLoader() {
             @Override

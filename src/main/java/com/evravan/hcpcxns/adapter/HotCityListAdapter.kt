@@ -14,7 +14,7 @@ class HotCityListAdapter(data: MutableList<String>) :
      */
     override fun convert(holder: BaseViewHolder, item: String) {
         val binding =
-            DataBindingUtil.bind<LayoutHotCityBinding>(holder.itemView.rootView)
+            DataBindingUtil.bind<LayoutHotCityBinding>(holder.itemView)
         binding!!.cityText.text = item
     }
 

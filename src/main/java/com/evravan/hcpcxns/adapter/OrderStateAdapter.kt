@@ -107,6 +107,9 @@ class OrderStateAdapter(
 
         } catch (e: Exception) {
             e.printStackTrace()
+            // Passenger text that fails to parse also hides the area, so a recycled row shows no
+            // earlier order's passengers.
+            binding.personLayout.visibility = View.GONE
         }
 
         // infoLayout is hidden for every row.

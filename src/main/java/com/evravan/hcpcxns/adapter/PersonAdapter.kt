@@ -19,7 +19,7 @@ class PersonAdapter(
     override fun convert(holder: BaseViewHolder, item: PersonEntity) {
         // Registers the edit icon as a clickable child of this row.
         holder.addOnClickListener(R.id.edit_icon) // 添加点击事件
-        val binding = DataBindingUtil.bind<LayoutPersonBinding>(holder.itemView.rootView)
+        val binding = DataBindingUtil.bind<LayoutPersonBinding>(holder.itemView)
         binding!!.nameText.text = item.name
         // Unknown type values fall back to the adult label.
         val typename = when (item.type) {

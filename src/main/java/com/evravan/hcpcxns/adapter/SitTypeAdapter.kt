@@ -15,7 +15,7 @@ class SitTypeAdapter(data: MutableList<Seat>) :
     override fun convert(holder: BaseViewHolder, item: Seat) {
         // bind returns null for a non-data-binding row view, and the !! then throws.
         val binding =
-            DataBindingUtil.bind<LayoutSitTypeBinding>(holder.itemView.rootView)
+            DataBindingUtil.bind<LayoutSitTypeBinding>(holder.itemView)
         binding!!.secondText.text = "${item.type}："
         // -1 means tickets are available with no count, shown in orange. 0 means sold out, shown
         // in grey. Any other value, including other negatives, is printed as a count such as "3张".

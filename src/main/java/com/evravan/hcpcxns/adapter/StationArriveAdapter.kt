@@ -21,7 +21,7 @@ class StationArriveAdapter(data: MutableList<StationArriveBean>, val departStati
     var arrivePosition: Int = 0
 
     override fun convert(holder: BaseViewHolder, item: StationArriveBean) {
-        val binding: LayoutStationArriveItemBinding = DataBindingUtil.bind(holder.itemView.rootView)!!
+        val binding: LayoutStationArriveItemBinding = DataBindingUtil.bind(holder.itemView)!!
         binding.tvStationName.text = item.station_name
         binding.tvArriveTime.text = item.arrive_time
         binding.tvStartTime.text = item.start_time
@@ -74,7 +74,10 @@ class StationArriveAdapter(data: MutableList<StationArriveBean>, val departStati
         }
 
         // Position 0 is checked first, so a one-row list is labelled only as the departure
-        // station. These labels replace the stopover time set above.
+        // station. These labels replace the stopover time set above. A reused row shows both
+        // lines again before an end row hides one.
+        binding.lineTop.visibility = View.VISIBLE
+        binding.lineBottom.visibility = View.VISIBLE
         when(holder.absoluteAdapterPosition) {
             0 -> {
                 binding.lineTop.visibility = View.GONE

@@ -22,7 +22,7 @@ class StationListAdapter(data: MutableList<StationName>) :
     var keyword: String = ""
 
     override fun convert(holder: BaseViewHolder, item: StationName) {
-        val binding: LayoutStationCityBinding = DataBindingUtil.bind(holder.itemView.rootView)!!
+        val binding: LayoutStationCityBinding = DataBindingUtil.bind(holder.itemView)!!
         val textView: TextView = binding.textView
         val stationName = item.station_name
         val keyword = this.keyword

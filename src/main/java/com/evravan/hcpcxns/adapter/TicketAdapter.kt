@@ -30,7 +30,7 @@ class TicketAdapter(
 
     override fun convert(holder: BaseViewHolder, item: TicketInfo) {
         holder.addOnClickListener(R.id.ticket_recycler)
-        val binding: LayoutTicketBinding = DataBindingUtil.bind(holder.itemView.rootView)!!
+        val binding: LayoutTicketBinding = DataBindingUtil.bind(holder.itemView)!!
         binding.tvDepartTime.text = item.depart_time
         binding.tvArriveTime.text = item.arrive_time
         binding.tvDepartName.text = item.depart_name
@@ -61,12 +61,12 @@ class TicketAdapter(
         }
 
         val map = arrayListOf<Seat>()
-        // The result follows the order of seatPatterns, not item.seats. Matching uses contains, so
-        // "软卧" also picks a seat typed "高级软卧" if that one comes first in item.seats. Classes with
-        // no matching seat are left out.
+        // The result follows the order of seatPatterns, not item.seats. Matching is by the whole
+        // type, so "软卧" never picks a seat typed "高级软卧". Classes with no matching seat are left
+        // out.
         seatPatterns.forEach { type ->
             item.seats.find {
-                it.type.contains(type)
+                it.type == type
             }?.let { seat ->
                 map.add(Seat(type, seat.stock))
             }

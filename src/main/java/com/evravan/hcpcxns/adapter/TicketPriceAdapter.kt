@@ -20,7 +20,7 @@ class TicketPriceAdapter (data:MutableList<TicketPriceBean>) :
 
     override fun convert(holder: BaseViewHolder, item: TicketPriceBean) {
         holder.addOnClickListener(R.id.tv_select_tickets)
-        val binding: LayoutTicketPriceBinding = DataBindingUtil.bind(holder.itemView.rootView)!!
+        val binding: LayoutTicketPriceBinding = DataBindingUtil.bind(holder.itemView)!!
         binding.tvTicketType.text = "${item.ticketType}："
         binding.tvTicketPrice.text = item.ticketPrice
         when {

@@ -41,12 +41,12 @@ class PayCountdownTimer(
     }
 
     /**
-     * remainingMillis drops a fixed 1000 per tick instead of using millisUntilFinished. For
-     * example 420000 becomes 419000, shown as "待支付，剩余06:59分".
+     * remainingMillis follows millisUntilFinished, so a late or skipped tick does not drift. For
+     * example 419000 is shown as "待支付，剩余06:59分".
      */
     override fun onTick(millisUntilFinished: Long) {
         // 更新剩余时间显示
-        activity.remainingMillis -= 1000
+        activity.remainingMillis = millisUntilFinished
         (activity.mBinding as ActivityOrderBinding).tvCountdown.text = "待支付，剩余" +
             String.format("%02d:%02d",
                 ((activity.remainingMillis / 1000) / 60), // 总分钟数

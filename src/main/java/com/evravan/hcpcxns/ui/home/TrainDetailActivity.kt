@@ -156,9 +156,8 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
                 list.add(com.evravan.hcpcxns.bean.TicketPriceBean("商务座", response.tdz, item?.stock ?: 0))
             }
             if (response.ydz != null) {
-                // A seat typed 优选一等座 also contains 一等座, so the first such seat in the list
-                // supplies this row's stock.
-                val item2 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("一等座") }
+                // Matched by the whole type, as 优选一等座 also contains 一等座.
+                val item2 = activity.ticketInfo?.seats?.firstOrNull { it.type == "一等座" }
                 list.add(com.evravan.hcpcxns.bean.TicketPriceBean("一等座", response.ydz, item2?.stock ?: 0))
             }
             if (response.edz != null) {
@@ -170,10 +169,9 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
                 list.add(com.evravan.hcpcxns.bean.TicketPriceBean("高级软卧", response.rws, item4?.stock ?: 0))
             }
             if (response.rw != null) {
-                // Matching is by substring, so this row takes the first seat whose type contains
-                // 软卧, which a 高级软卧 seat also does. Rows keep the fixed order of these checks,
-                // whatever order the seats are in.
-                val item5 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("软卧") }
+                // Matched by the whole type, as 高级软卧 also contains 软卧. Rows keep the fixed
+                // order of these checks, whatever order the seats are in.
+                val item5 = activity.ticketInfo?.seats?.firstOrNull { it.type == "软卧" }
                 list.add(com.evravan.hcpcxns.bean.TicketPriceBean("软卧", response.rw, item5?.stock ?: 0))
             }
             if (response.yw != null) {

@@ -127,6 +127,9 @@ class HomeFragmentTest {
         assertNull(ShadowToast.getTextOfLatestToast())
         day.add(Calendar.DAY_OF_MONTH, 1)
         assertTrue(listener.onCalendarIntercept(cal()))
+        // Asked for each drawn date, the check shows nothing; only picking the blocked date does.
+        assertNull(ShadowToast.getTextOfLatestToast())
+        listener.onCalendarInterceptClick(cal(), true)
         assertEquals("车票未到发售时间", ShadowToast.getTextOfLatestToast())
     }
 

@@ -16,9 +16,12 @@ import com.evravan.hcpcxns.databinding.ItemOrderStateBinding
 import com.evravan.hcpcxns.ui.mine.MineActivity
 import com.google.gson.Gson
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,9 +84,18 @@ class OrdersTest {
         click(add.binding.submitButton)
         assertEquals("请输入正确的证件号码", toast())
         add.binding.idCardInput.setText("11010519491231002X")
+        // While another write holds the database, the screen neither reports nor closes; it does so
+        // once the person is stored.
+        val busy = CountDownLatch(1)
+        val release = CountDownLatch(1)
+        val writer = thread { db.runInTransaction { busy.countDown(); release.await() } }
+        busy.await()
         click(add.binding.submitButton)
+        assertFalse(add.isFinishing)
+        release.countDown()
+        writer.join()
+        waitFor { add.isFinishing }
         assertEquals("新增成功" to Activity.RESULT_OK, toast() to shadowOf(add).resultCode)
-        waitFor { persons().isNotEmpty() }
         assertEquals(listOf("张三" to 1), persons().map { it.name to it.type })
 
         val pick = Robolectric.buildActivity(AddCustom2Activity::class.java).setup().get()
@@ -104,8 +116,8 @@ class OrdersTest {
         waitFor { persons().single().phone == "13800000000" }
         click(edit.binding.deleteButton)
         click(ShadowDialog.getLatestDialog().findViewById(com.hhjz.adlib.R.id.tv_sure))
-        assertEquals("删除成功", toast())
-        waitFor { persons().isEmpty() }
+        waitFor { toast() == "删除成功" }
+        assertTrue(persons().isEmpty())
     }
 
     @Test

@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.evravan.hcpcxns.adapter.TicketAdapter
+import com.evravan.hcpcxns.bean.Seat
 import com.evravan.hcpcxns.bean.TicketInfo
+import com.evravan.hcpcxns.bean.TicketPriceResponse
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.databinding.LayoutSitTypeBinding
 import com.evravan.hcpcxns.databinding.LayoutStationArriveItemBinding
@@ -104,6 +106,14 @@ class TicketSearchTest {
         val drawn = { line: View -> (line.background as ColorDrawable).color == passed }
         assertEquals(listOf(false, false, false, true, true, false), stops.map { drawn(it.lineTop) })
         assertEquals(listOf(false, false, true, true, false, false), stops.map { drawn(it.lineBottom) })
+
+        // Collapsing and expanding again rebinds the stops on reused rows; only the ends lose a line.
+        row.tvDuration.performClick()
+        row.tvDuration.performClick()
+        waitFor { row.rvStations.childCount == 6 }
+        val again = row.rvStations.rows<LayoutStationArriveItemBinding>()
+        assertEquals(listOf(View.GONE) + List(5) { View.VISIBLE }, again.map { it.lineTop.visibility })
+        assertEquals(List(5) { View.VISIBLE } + View.GONE, again.map { it.lineBottom.visibility })
     }
 
     @Test
@@ -118,6 +128,13 @@ class TicketSearchTest {
         val latest = { runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(detail).cardDao().getAllSearches() }.firstOrNull() }
         waitFor { latest()?.arrival == "上海虹桥" }
         assertEquals(listOf(date, "上海虹桥", "杭州东"), latest()!!.let { listOf(it.departure, it.arrival, it.city) })
+
+        // Each class takes its own seat's stock, though 优选一等座 and 高级软卧 come first and contain the plain names.
+        detail.ticketInfo = detail.ticketInfo!!.copy(seats = listOf(Seat("优选一等座", 2), Seat("一等座", 7), Seat("高级软卧", 1), Seat("软卧", 9)))
+        TrainDetailActivity.populatePrices(detail, TicketPriceResponse(200, "", null, "¥1", null, "¥4", "¥3", null, null, null, null, "¥2"))
+        waitFor { detail.binding.priceRecycler.childCount == 4 }
+        assertEquals(listOf("一等座：7张", "高级软卧：1张", "软卧：9张", "优选一等座：2张"),
+            detail.binding.priceRecycler.rows<LayoutTicketPriceBinding>().map { "${it.tvTicketType.text}${it.tvTicketStock.text}" })
     }
 
     @Test
