@@ -19,8 +19,7 @@ public final class CardListUpdater implements Runnable {
     public final List cards;
 
     public final void run() {
-        CardListActivity.LoadCallback loader = this.owner;
-        CardListActivity activity = loader.activity;
+        CardListActivity activity = this.owner.activity;
         List newCards = this.cards;
 
         activity.records = (ArrayList) newCards;

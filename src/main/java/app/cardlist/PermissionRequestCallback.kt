@@ -14,8 +14,7 @@ class PermissionRequestCallback(private val activity: UploadPassPortActivity) :
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
             android.Manifest.permission.ACCESS_MEDIA_LOCATION
         )
-        // Request code 0 identifies the reply in the activity's onRequestPermissionsResult; this
-        // list matches the three checks in PickImageListener.
+        // This list matches the three checks in PickImageListener.
         ActivityCompat.requestPermissions(
             activity,
             permissions,

@@ -17,9 +17,7 @@ import passport.dialog.PermissionDialog
  */
 class PickImageListener(private val activity: UploadPassPortActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // Despite its name, this holds the activity's request code for the pick, not a result
-        // value.
-        val RESULT_OK = activity.pickImageRequestCode
+        val requestCode = activity.pickImageRequestCode
         // All three must be granted; if any one is missing, the dialog is shown instead.
         if (
             ContextCompat.checkSelfPermission(
@@ -35,11 +33,11 @@ class PickImageListener(private val activity: UploadPassPortActivity) : View.OnC
                 android.Manifest.permission.ACCESS_MEDIA_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            val i = Intent(
+            val intent = Intent(
                 Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI
             )
-            activity.startActivityForResult(i, RESULT_OK)
+            activity.startActivityForResult(intent, requestCode)
         } else {
             // Explain why storage access is needed before requesting it
             PermissionDialog(

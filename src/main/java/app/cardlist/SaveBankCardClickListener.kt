@@ -6,7 +6,6 @@ import android.view.View
 import androidx.room.Room
 import app.card.model.CardInfo
 import app.card.util.CardHistoryTypeToken
-import app.nfc.core.util.DateFormatHolder
 import app.card.util.GsonHolder
 import app.card.util.SaveRecordTask
 import com.google.gson.Gson
@@ -26,14 +25,14 @@ class SaveBankCardClickListener(val activity: AddBankCardActivity) : View.OnClic
       return
     }
 
-    val date = CardInfo()
-    date.cardName = activity.mBinding.cardNameEdit.text.toString()
-    date.cardNo = activity.mBinding.cardNoEdit.text.toString()
-    date.createTime = System.currentTimeMillis()
+    val card = CardInfo()
+    card.cardName = activity.mBinding.cardNameEdit.text.toString()
+    card.cardNo = activity.mBinding.cardNoEdit.text.toString()
+    card.createTime = System.currentTimeMillis()
     // cardType 2 gets image 2 and "银行卡"; every other value gets image 3 and "信用卡".
-    date.imageResourceId = if (activity.cardType == 2) 2 else 3
-    date.typeName = if (activity.cardType == 2) "银行卡" else "信用卡"
-    date.type = activity.cardType
+    card.imageResourceId = if (activity.cardType == 2) 2 else 3
+    card.typeName = if (activity.cardType == 2) "银行卡" else "信用卡"
+    card.type = activity.cardType
 
     val sp = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
     val saveArray = sp.getString("CardHistory", null)
@@ -43,11 +42,10 @@ class SaveBankCardClickListener(val activity: AddBankCardActivity) : View.OnClic
     // With no stored history the list starts empty; otherwise the new card is appended to the
     // parsed list.
     saveArray?.let {
-      val typeArray = CardHistoryTypeToken().type
-      saveList = GsonHolder.instance.gson.fromJson<MutableList<CardInfo>>(it, typeArray)
+      saveList = GsonHolder.instance.gson.fromJson<MutableList<CardInfo>>(it, CardHistoryTypeToken().type)
     }
 
-    saveList.add(date)
+    saveList.add(card)
     val spe = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
 
     val myList: StringBuilder = java.lang.StringBuilder("[")
@@ -65,23 +63,22 @@ class SaveBankCardClickListener(val activity: AddBankCardActivity) : View.OnClic
     // commit() writes synchronously, so the history is on disk before the database save starts.
     spe.commit()
 
-    // The database is built once and kept in viewModel for later clicks.
-    if (activity.viewModel == null) {
+    // The database is built once and kept in cardInfoDao for later clicks.
+    if (activity.cardInfoDao == null) {
       val db = Room.databaseBuilder(activity, RecordDataBase::class.java, "recordData")
         .build()
-      activity.viewModel = db.recordDao
+      activity.cardInfoDao = db.cardInfoDao
     }
 
-    val dao = activity.viewModel
+    val dao = activity.cardInfoDao
     val callback = BankCardCallback(activity)
 
 
-    val dateFormat = DateFormatHolder.dateFormat
     dao?.let {
       // Runs off the main thread because Room rejects main-thread queries by default.
       Thread(SaveRecordTask(
         it,
-        date,
+        card,
         callback
       )).start()
     }

@@ -12,7 +12,6 @@ import com.calsalix.nfclib.activity.UploadPassPortActivity
  */
 class ShowPassportListener(private val activity: UploadPassPortActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val i = Intent(activity, ShowPassportActivity::class.java)
-        activity.startActivity(i)
+        activity.startActivity(Intent(activity, ShowPassportActivity::class.java))
     }
 }

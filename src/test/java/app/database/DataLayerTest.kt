@@ -119,7 +119,7 @@ class DataLayerTest {
     fun cards() {
         val cards = Room.inMemoryDatabaseBuilder(ctx, RecordDataBase::class.java)
             .allowMainThreadQueries().build()
-        val dao = cards.recordDao
+        val dao = cards.cardInfoDao
         fun card(id: Long, type: Int, name: String) = CardInfo().apply {
             cardId = id; this.type = type; cardName = name; cardNo = "6222"; createTime = 5
         }

@@ -3,6 +3,7 @@ package app.card.dao;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -17,8 +18,8 @@ import java.util.List;
 @Dao
 public interface CardInfoDao {
 
-    // onConflict = 1 表示添加的对象主键已经存在时，则替换原来的
-    @Insert(onConflict = 1)
+    // 添加的对象主键已经存在时，则替换原来的
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     long insert(CardInfo cardInfo);
 
     // 查询指定类型的卡片

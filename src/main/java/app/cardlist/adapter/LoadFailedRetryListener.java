@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.calsalix.nfclib.base.recyclerviewbase.BaseQuickAdapter;
 
-import app.cardlist.adapter.loadmore.LoadMoreViews;
+import app.cardlist.adapter.loadmore.LoadMoreView;
 
 public class LoadFailedRetryListener implements View.OnClickListener {
     public final BaseQuickAdapter adapter;
@@ -12,7 +12,7 @@ public class LoadFailedRetryListener implements View.OnClickListener {
         this.adapter = adapter;
     }
     public void onClick(View view) {
-        LoadMoreViews loadMore = adapter.loadMoreView;
+        LoadMoreView loadMore = adapter.loadMoreView;
         // Only status 3 is reset to 1. Any other status leaves the footer as it is.
         if (loadMore.loadMoreStatus == 3) {
             loadMore.loadMoreStatus = 1;

@@ -121,7 +121,7 @@ class CardsTest {
 
     @Test
     fun cardDeleted() {
-        val dao = Room.databaseBuilder(app, RecordDataBase::class.java, "recordData").allowMainThreadQueries().build().recordDao
+        val dao = Room.databaseBuilder(app, RecordDataBase::class.java, "recordData").allowMainThreadQueries().build().cardInfoDao
         dao.insert(CardInfo().apply { type = 1; typeName = "公交卡"; cardName = "公司" })
         val list = list(1, 1)
         list.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

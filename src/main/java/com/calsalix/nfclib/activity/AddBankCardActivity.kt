@@ -18,7 +18,7 @@ class AddBankCardActivity : BaseActivity(){
     // 2：银行卡，其他：信用卡
     var cardType : Int = 2
     lateinit var mBinding: ActivityAddBackCardBinding
-    var viewModel: CardInfoDao? = null
+    var cardInfoDao: CardInfoDao? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

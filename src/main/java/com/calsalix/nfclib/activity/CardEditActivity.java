@@ -53,7 +53,7 @@ public class CardEditActivity extends BaseActivity {
         }
         card.cardName = name;
         card.createTime = System.currentTimeMillis();
-        CardInfoDao dao = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build().getRecordDao();
+        CardInfoDao dao = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build().getCardInfoDao();
         new Thread(new SaveRecordTask(dao, card, new BankCardCallback(this))).start();
     }
 }

@@ -13,7 +13,6 @@ import com.calsalix.nfclib.adapter.CardListAdapter;
 import com.calsalix.nfclib.dao.RecordDataBase;
 import com.calsalix.nfclib.databinding.ActivityCardListBinding;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +23,6 @@ import app.card.model.Config;
 import app.cardlist.CardListCloseListener;
 import app.cardlist.CardListItemListener;
 import app.cardlist.CardListUpdater;
-import app.nfc.core.util.DateFormatHolder;
 import app.nfc.core.util.DeleteTask;
 import app.nfc.core.util.QueryTask;
 
@@ -106,9 +104,8 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
         if (recordDataBase == null) {
             recordDataBase = Room.databaseBuilder(this, RecordDataBase.class, "recordData").build();
         }
-        CardInfoDao dao = recordDataBase.getRecordDao();
+        CardInfoDao dao = recordDataBase.getCardInfoDao();
         CardListLoader loader = new LoadCallback(this);
-        ThreadLocal<SimpleDateFormat> dateFormat = DateFormatHolder.dateFormat;
         if (dao == null) {
             // With no dao, the empty result is handed over on the calling thread and no thread is
             // started.
@@ -154,7 +151,7 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
      * on success it shows a toast, posts Config(true) and closes this screen.
      */
     private void delete() {
-        CardInfoDao dao = recordDataBase.getRecordDao();
+        CardInfoDao dao = recordDataBase.getCardInfoDao();
         CardInfo record = selectedRecord;
         CardListLoader loader = new CardListLoader() {
             @Override
@@ -179,7 +176,6 @@ public class CardListActivity extends BaseActivity implements View.OnClickListen
 
             }
         };
-        ThreadLocal<SimpleDateFormat> dateFormat = DateFormatHolder.dateFormat;
         if (dao != null) {
             new Thread(new DeleteTask(dao, record, loader)).start();
         }

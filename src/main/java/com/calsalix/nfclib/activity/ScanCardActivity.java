@@ -2,6 +2,7 @@ package com.calsalix.nfclib.activity;
 
 import android.content.Intent;
 import android.nfc.NdefMessage;
+import android.nfc.NfcAdapter;
 import android.nfc.NdefRecord;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -43,10 +44,6 @@ public class ScanCardActivity extends BaseActivity {
         EventBus.getDefault().register(this);
         // Runs in onCreate, before onResume reads NfcHelper's static fields.
         new NfcHelper(this);
-
-        if (getIntent().getExtras() != null) {
-            int type = getIntent().getExtras().getInt("type");
-        }
     }
 
     @Override
@@ -88,7 +85,7 @@ public class ScanCardActivity extends BaseActivity {
         lastIntent = intent;
         try {
             //读取第一条NDEF记录的内容
-            Parcelable[] messages = intent.getParcelableArrayExtra("android.nfc.extra.NDEF_MESSAGES");
+            Parcelable[] messages = intent.getParcelableArrayExtra(NfcAdapter.EXTRA_NDEF_MESSAGES);
             NdefRecord ndefRecord;
             String payload;
             // Only the first record of the first NDEF message is read, as UTF-8.

@@ -29,15 +29,15 @@ class ShowIdentityActivity : BaseActivity(){
         val json = pref.getString("IdentityInfo", null)
         // A missing key gives null and the toast; a malformed stored string makes Gson throw here
         // instead.
-        val custFund = if (json != null) GsonHolder.instance.gson.fromJson(json, IdentityInfo::class.java) else null
-        if (custFund == null) {
+        val identityInfo = if (json != null) GsonHolder.instance.gson.fromJson(json, IdentityInfo::class.java) else null
+        if (identityInfo == null) {
             ToastHelper.showToast(this, "未查询到身份证信息")
         } else {
 
             // Images are set only when a record exists; otherwise both views keep their layout
             // defaults.
-            mBinding.frontImage.setImageURI(Uri.parse(custFund.frontUri))
-            mBinding.backImage.setImageURI(Uri.parse(custFund.backUrl))
+            mBinding.frontImage.setImageURI(Uri.parse(identityInfo.frontUri))
+            mBinding.backImage.setImageURI(Uri.parse(identityInfo.backUrl))
         }
 
 

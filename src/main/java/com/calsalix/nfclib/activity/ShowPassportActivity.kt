@@ -29,13 +29,13 @@ class ShowPassportActivity : BaseActivity(){
         // The key is case-sensitive and must match the writer's "PassPortInfo".
         val json = pref.getString("PassPortInfo", null)
         // A missing key skips Gson and leads to the toast, not an exception.
-        val custFund = if (json != null) GsonHolder.instance.gson.fromJson(json, PassPortInfo::class.java) else null
-        if (custFund==null){
+        val passportInfo = if (json != null) GsonHolder.instance.gson.fromJson(json, PassPortInfo::class.java) else null
+        if (passportInfo==null){
             ToastHelper.showToast(this,"未查询到护照信息")
         }else{
 
             // 加载护照图片
-            Glide.with(this).load(custFund.uri).into(mBinding.passportImage)
+            Glide.with(this).load(passportInfo.uri).into(mBinding.passportImage)
         }
 
 

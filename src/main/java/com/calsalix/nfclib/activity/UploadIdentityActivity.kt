@@ -23,7 +23,7 @@ import helper.ToastHelper
 class UploadIdentityActivity : BaseActivity(){
 
     companion object{
-        const val DEFAULT_FLAG = 0;
+        const val PERMISSION_REQUEST_CODE = 0;
     }
 
     lateinit var mViewDataBinding: ActivityUploadIdentityBinding
@@ -32,7 +32,7 @@ class UploadIdentityActivity : BaseActivity(){
     var backImagePath: String? = null
 
     /**
-     * These must differ from each other and from DEFAULT_FLAG, the permission request code, so
+     * These must differ from each other and from PERMISSION_REQUEST_CODE, so
      * onActivityResult can tell front from back.
      */
     val frontRequestCode = 1
@@ -68,7 +68,7 @@ class UploadIdentityActivity : BaseActivity(){
                     ActivityCompat.requestPermissions( //请求权限
                         this@UploadIdentityActivity,
                         arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE),
-                        DEFAULT_FLAG
+                        PERMISSION_REQUEST_CODE
                     )
                 }
 
@@ -84,7 +84,7 @@ class UploadIdentityActivity : BaseActivity(){
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // A grant only shows a toast; the picker does not reopen, so the user must tap the image
         // again.
-        if (requestCode == DEFAULT_FLAG) {
+        if (requestCode == PERMISSION_REQUEST_CODE) {
             // Only grantResults[0], the READ permission, is checked; the WRITE result is ignored.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 ToastHelper.showToast(this, "文件读写权限被授予")

@@ -48,7 +48,7 @@ public class CardBgAdapter extends BaseAdapter {
         if (view == null) {
             cardBgViewHolder = new CardBgViewHolder();
             view = LayoutInflater.from(context).inflate(R.layout.griditem_card_bg, null);
-            cardBgViewHolder.imageView = (ImageView) view.findViewById(R.id.imageView);
+            cardBgViewHolder.imageView = view.findViewById(R.id.imageView);
             view.setTag(cardBgViewHolder);
         } else {
             cardBgViewHolder = (CardBgViewHolder) view.getTag();

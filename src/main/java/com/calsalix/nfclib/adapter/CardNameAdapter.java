@@ -45,7 +45,7 @@ public class CardNameAdapter extends BaseAdapter {
         if (view == null) {
             holder = new CardNameViewHolder();
             view = LayoutInflater.from(context).inflate(R.layout.griditem_card_name, null);
-            holder.textView = (TextView) view.findViewById(R.id.tv_name);
+            holder.textView = view.findViewById(R.id.tv_name);
             view.setTag(holder);
         } else {
             holder = (CardNameViewHolder) view.getTag();

@@ -11,5 +11,5 @@ import app.card.model.CardInfo;
  */
 @Database(entities = {CardInfo.class}, version = 1, exportSchema = false)
 public abstract class RecordDataBase extends RoomDatabase {
-    public abstract CardInfoDao getRecordDao();
+    public abstract CardInfoDao getCardInfoDao();
 }

@@ -136,7 +136,7 @@ public final class RecordDataBase_Impl extends RecordDataBase {
     }
 
     @Override
-    public CardInfoDao getRecordDao() {
+    public CardInfoDao getCardInfoDao() {
         if (_cardInfoDao != null) {
             return _cardInfoDao;
         } else {

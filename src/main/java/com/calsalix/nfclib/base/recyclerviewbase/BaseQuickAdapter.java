@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.cardlist.adapter.CardItemClickListener;
 import app.cardlist.adapter.CardItemLongClickListener;
-import app.cardlist.adapter.loadmore.LoadMoreViews;
+import app.cardlist.adapter.loadmore.LoadMoreView;
 
 /**
  * The card module's list adapter: rows of one layout filled by convert(). A row tap goes to
@@ -28,7 +28,7 @@ public abstract class BaseQuickAdapter extends RecyclerView.Adapter<BaseViewHold
     public final int layoutResId;
     public List data;
     public Context context;
-    public LoadMoreViews loadMoreView = new LoadMoreViews();
+    public LoadMoreView loadMoreView = new LoadMoreView();
     public OnItemClickListener onItemClickListener;
     public int selectedPosition = -1;
 

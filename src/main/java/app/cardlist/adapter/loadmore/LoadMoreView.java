@@ -3,7 +3,7 @@ package app.cardlist.adapter.loadmore;
 import com.calsalix.nfclib.R;
 import com.calsalix.nfclib.base.recyclerviewbase.BaseViewHolder;
 
-public final class LoadMoreViews {
+public final class LoadMoreView {
     /**
      * Starts at 1. LoadFailedRetryListener sets it back to 1 from 3.
      */
