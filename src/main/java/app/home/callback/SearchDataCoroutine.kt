@@ -14,6 +14,6 @@ class SearchDataCoroutine(
         val db = AppDatabase.getDatabase(activity)
         val orders = db.cardDao().getAllSearches()
         // The results are handed to the UI thread, since views must be updated there.
-        activity.runOnUiThread(OrderStateUpdateRunnable(activity, orders))
+        activity.runOnUiThread(SearchListUpdateRunnable(activity, orders))
     }
 }

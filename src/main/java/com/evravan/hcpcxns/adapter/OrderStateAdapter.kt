@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.database.OrderPartEntity
-import app.listener.OrderStateFifthClickListener
-import app.listener.OrderStateFirstClickListener
-import app.listener.OrderStateFourthClickListener
-import app.listener.OrderStateSecondClickListener
-import app.listener.OrderStateThirdClickListener
+import app.listener.OrderStateActionClickListener
+import app.listener.OrderStateChangeClickListener
+import app.listener.OrderStateCancelClickListener
+import app.listener.OrderStateRefundClickListener
+import app.listener.OrderStateDeleteClickListener
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.databinding.ItemOrderStateBinding
 import com.evravan.hcpcxns.databinding.LayoutItemPersonBinding
@@ -148,11 +148,11 @@ class OrderStateAdapter(
         }
 
         // Each button gets its own listener object, which holds this adapter and the bound item.
-        binding.deleteButton.setOnClickListener(OrderStateThirdClickListener(this, item))
-        binding.changeButton.setOnClickListener(OrderStateFirstClickListener(this, item))
-        binding.refundButton.setOnClickListener(OrderStateSecondClickListener(this, item))
-        binding.actionButton.setOnClickListener(OrderStateFifthClickListener(this, item))
-        binding.cancelButton.setOnClickListener(OrderStateFourthClickListener(this, item))
+        binding.deleteButton.setOnClickListener(OrderStateDeleteClickListener(this, item))
+        binding.changeButton.setOnClickListener(OrderStateChangeClickListener(this, item))
+        binding.refundButton.setOnClickListener(OrderStateRefundClickListener(this, item))
+        binding.actionButton.setOnClickListener(OrderStateActionClickListener(this, item))
+        binding.cancelButton.setOnClickListener(OrderStateCancelClickListener(this, item))
 
     }
 

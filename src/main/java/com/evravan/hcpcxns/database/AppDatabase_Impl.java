@@ -18,13 +18,13 @@ import java.util.Set;
 import app.database.DayDao;
 import app.database.DayDaoImpl;
 import app.database.OrderPartDao;
-import app.database.OrderPartDao2;
+import app.database.OrderPartDaoImpl;
 import app.database.PersonDao;
 import app.database.PersonDaoImpl;
 import app.database.RecordDao;
-import app.database.RecordStationDaoImpl;
+import app.database.RecordDaoImpl;
 import app.database.SearchDao;
-import app.database.SearchPartDaoImpl;
+import app.database.SearchDaoImpl;
 import app.database.StationDao;
 import app.database.StationDaoImpl;
 
@@ -361,7 +361,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(stationDao == null) {
-                    stationDao = new RecordStationDaoImpl(this);
+                    stationDao = new RecordDaoImpl(this);
                 }
                 return stationDao;
             }
@@ -375,7 +375,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(searchPartDao == null) {
-                    searchPartDao = new SearchPartDaoImpl(this);
+                    searchPartDao = new SearchDaoImpl(this);
                 }
                 return searchPartDao;
             }
@@ -397,7 +397,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /**
-     * Returns an OrderPart DAO backed by OrderPartDao2, built once under the same lock.
+     * Returns an OrderPart DAO backed by OrderPartDaoImpl, built once under the same lock.
      */
     @Override
     public OrderPartDao historyDao() {
@@ -406,7 +406,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(orderPartDao == null) {
-                    orderPartDao = new OrderPartDao2(this);
+                    orderPartDao = new OrderPartDaoImpl(this);
                 }
                 return orderPartDao;
             }

@@ -11,7 +11,7 @@ import app.ui.callbacks.LoginSendCodeListener
 import app.ui.callbacks.LoginTrackCallback
 import app.ui.callbacks.OpenPrivacyPolicyListener
 import app.ui.callbacks.OpenUserAgreementListener
-import app.ui.callbacks.PhoneTextWatcher
+import app.ui.callbacks.LoginInputTextWatcher
 import app.ui.callbacks.SubmitVerificationListener
 import app.ui.callbacks.WeChatLoginListener
 import app.util.ActivitySetupHelper
@@ -69,9 +69,9 @@ class LoginActivity : AppCompatActivity() {
 
             getCode.setOnClickListener(LoginSendCodeListener(this@LoginActivity))
 
-            phoneValue.addTextChangedListener(PhoneTextWatcher(this@LoginActivity))
+            phoneValue.addTextChangedListener(LoginInputTextWatcher(this@LoginActivity))
 
-            verifyValue.addTextChangedListener(PhoneTextWatcher(this@LoginActivity))
+            verifyValue.addTextChangedListener(LoginInputTextWatcher(this@LoginActivity))
 
             loginButton.setOnClickListener(SubmitVerificationListener(this@LoginActivity))
 

@@ -2,7 +2,7 @@ package com.evravan.hcpcxns.ui.bus
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.ui.bus.actions.BusViewModelSetTwoAction
+import app.ui.bus.actions.BusOpenCameraAction
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.binding.command.BindingCommand
 
@@ -13,5 +13,5 @@ class BusViewModel(application: Application) : BaseViewModel(application) {
     val resultLiveData: MutableLiveData<Int> = MutableLiveData<Int>()
 
     @JvmField
-    val actionCommand: BindingCommand<Any> = BindingCommand<Any>(BusViewModelSetTwoAction(this))
+    val actionCommand: BindingCommand<Any> = BindingCommand<Any>(BusOpenCameraAction(this))
 }

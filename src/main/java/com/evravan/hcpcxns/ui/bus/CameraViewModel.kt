@@ -2,10 +2,10 @@ package com.evravan.hcpcxns.ui.bus
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.ui.bus.actions.CameraViewModelSetFourAction
-import app.ui.bus.actions.CameraViewModelSetOneAction
-import app.ui.bus.actions.CameraViewModelSetThreeAction
-import app.ui.bus.actions.CameraViewModelSetTwoAction
+import app.ui.bus.actions.CameraPickImageAction
+import app.ui.bus.actions.CameraTakePhotoAction
+import app.ui.bus.actions.CameraToggleTorchAction
+import app.ui.bus.actions.CameraSwitchLensAction
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.binding.command.BindingCommand
 
@@ -19,11 +19,11 @@ class CameraViewModel(application: Application) :
     /**
      * There is one command per control, and each command's action receives this view model.
      */
-    val captureCommand: BindingCommand<Any> = BindingCommand(CameraViewModelSetOneAction(this))
+    val captureCommand: BindingCommand<Any> = BindingCommand(CameraTakePhotoAction(this))
 
-    val saveCommand: BindingCommand<Any> = BindingCommand(CameraViewModelSetTwoAction(this))
+    val saveCommand: BindingCommand<Any> = BindingCommand(CameraSwitchLensAction(this))
 
-    val flashCommand: BindingCommand<Any> = BindingCommand(CameraViewModelSetThreeAction(this))
+    val flashCommand: BindingCommand<Any> = BindingCommand(CameraToggleTorchAction(this))
 
-    val switchCommand: BindingCommand<Any> = BindingCommand(CameraViewModelSetFourAction(this))
+    val switchCommand: BindingCommand<Any> = BindingCommand(CameraPickImageAction(this))
 }

@@ -2,8 +2,8 @@ package com.evravan.hcpcxns.ui.bus
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.ui.bus.actions.EditViewModelSetOneAction
-import app.ui.bus.actions.EditViewModelSetTwoAction
+import app.ui.bus.actions.EditPhotoSaveAction
+import app.ui.bus.actions.EditPhotoDeleteAction
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.binding.command.BindingCommand
 
@@ -16,7 +16,7 @@ class EditViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each of the two commands is built with an action that receives this view model.
      */
-    val saveCommand: BindingCommand<Any> = BindingCommand(EditViewModelSetOneAction(this))
+    val saveCommand: BindingCommand<Any> = BindingCommand(EditPhotoSaveAction(this))
 
-    val cancelCommand: BindingCommand<Any> = BindingCommand(EditViewModelSetTwoAction(this))
+    val cancelCommand: BindingCommand<Any> = BindingCommand(EditPhotoDeleteAction(this))
 }

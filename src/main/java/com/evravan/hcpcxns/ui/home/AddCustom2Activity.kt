@@ -14,7 +14,7 @@ import app.home.callback.CloseActivityClickListener
 import app.home.callback.ConfirmPassengersClickListener
 import app.home.callback.PersonCheckListener
 import app.home.callback.PersonItemChildClickListener
-import app.home.callback.PressureListObserver
+import app.home.callback.PersonListObserver
 
 @SuppressLint("SetTextI18n")
 class AddCustom2Activity : MvvmActivity<ActivityAddCustom2Binding, AddCustomViewModel>() {
@@ -63,7 +63,7 @@ class AddCustom2Activity : MvvmActivity<ActivityAddCustom2Binding, AddCustomView
 
         // Observing starts before loadPersons below, so the first list the query posts reaches
         // this screen.
-        viewModel.personList.observe(this, PressureListObserver(this))
+        viewModel.personList.observe(this, PersonListObserver(this))
 
         binding.personRecyclerView.layoutManager = LinearLayoutManager(this)
 

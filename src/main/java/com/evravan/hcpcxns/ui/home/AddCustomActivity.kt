@@ -9,7 +9,7 @@ import com.evravan.hcpcxns.bean.TicketInfo
 import com.evravan.hcpcxns.databinding.ActivityAddCustomBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.home.callback.AddCustomNavigateListener
-import app.home.callback.AddCustomResultCallback2
+import app.home.callback.PersonPickerResultCallback
 import app.home.callback.FinishClickListener
 import app.home.callback.OrderClickListener
 import app.util.TimeUtils
@@ -34,7 +34,7 @@ class AddCustomActivity : MvvmActivity<ActivityAddCustomBinding, AddCustomViewMo
      */
     val personPickerLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
-            AddCustomResultCallback2(this)
+            PersonPickerResultCallback(this)
         )
 
     override fun getTitleMode(): Int {

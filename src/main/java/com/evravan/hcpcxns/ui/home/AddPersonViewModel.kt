@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.evravan.hcpcxns.database.AppDatabase
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.binding.command.BindingCommand
-import app.home.callback.PersonStatusOneAction
-import app.home.callback.PersonStatusTwoAction
-import app.home.callback.PersonStatusZeroAction
+import app.home.callback.PersonTypeChildAction
+import app.home.callback.PersonTypeStudentAction
+import app.home.callback.PersonTypeAdultAction
 
 class AddPersonViewModel(application: Application) :
     BaseViewModel(application) {
@@ -24,14 +24,14 @@ class AddPersonViewModel(application: Application) :
      * Each command gets this ViewModel, so the actions can reach personDao and personType.
      */
     val saveCommand = BindingCommand<Any>(
-        PersonStatusZeroAction(this)
+        PersonTypeAdultAction(this)
     )
 
     val cancelCommand = BindingCommand<Any>(
-        PersonStatusOneAction(this)
+        PersonTypeChildAction(this)
     )
 
     val typeCommand = BindingCommand<Any>(
-        PersonStatusTwoAction(this)
+        PersonTypeStudentAction(this)
     )
 }

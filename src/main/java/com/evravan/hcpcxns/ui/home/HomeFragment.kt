@@ -17,8 +17,8 @@ import app.home.callback.ApplyDateInfoRunnable
 import app.home.callback.CheckRoomDateTask
 import app.home.callback.ClearFormClickListener
 import app.home.callback.OpenMineClickListener
-import app.home.callback.SearchCityOneClickListener
-import app.home.callback.SearchCityZeroClickListener
+import app.home.callback.SearchEndCityClickListener
+import app.home.callback.SearchStartCityClickListener
 import app.home.callback.SearchResultCallback
 import app.home.callback.SeatTypeClickListener
 import app.home.callback.ShowCalendarDialogClickListener
@@ -61,10 +61,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             OpenMineClickListener(this)
         )
         binding.startCityText.setOnClickListener(
-            SearchCityZeroClickListener(this)
+            SearchStartCityClickListener(this)
         )
         binding.endCityText.setOnClickListener(
-            SearchCityOneClickListener(this)
+            SearchEndCityClickListener(this)
         )
         binding.swapCitiesButton.setOnClickListener(
             SwapCitiesClickListener(this)

@@ -4,10 +4,10 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.binding.command.BindingCommand
-import app.home.callback.SetOrderStatusFourAction
-import app.home.callback.SetStatusOneAction
-import app.home.callback.SetStatusThreeAction
-import app.home.callback.SetStatusTwoAction
+import app.home.callback.ShowBrowsingHistoryAction
+import app.home.callback.ShowAllOrdersAction
+import app.home.callback.ShowCancelledOrdersAction
+import app.home.callback.ShowPendingOrdersAction
 
 class OrderStateViewModel(application: Application) : BaseViewModel(application) {
 
@@ -25,14 +25,14 @@ class OrderStateViewModel(application: Application) : BaseViewModel(application)
     val backClick: BindingCommand<Any> = BindingCommand(finishAction)
 
     @JvmField
-    val clickTabTwo: BindingCommand<Any> = BindingCommand(SetStatusOneAction(this))
+    val clickTabTwo: BindingCommand<Any> = BindingCommand(ShowAllOrdersAction(this))
 
     @JvmField
-    val clickTabThree: BindingCommand<Any> = BindingCommand(SetStatusTwoAction(this))
+    val clickTabThree: BindingCommand<Any> = BindingCommand(ShowPendingOrdersAction(this))
 
     @JvmField
-    val clickTabFour: BindingCommand<Any> = BindingCommand(SetStatusThreeAction(this))
+    val clickTabFour: BindingCommand<Any> = BindingCommand(ShowCancelledOrdersAction(this))
 
     @JvmField
-    val clickTabFive: BindingCommand<Any> = BindingCommand(SetOrderStatusFourAction(this))
+    val clickTabFive: BindingCommand<Any> = BindingCommand(ShowBrowsingHistoryAction(this))
 }

@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.binding.command.BindingCommand
-import app.home.callback.SetOrderStatusOneAction
-import app.home.callback.SetOrderStatusThreeAction
-import app.home.callback.SetOrderStatusTwoAction
+import app.home.callback.OpenTrainAppTextAction
+import app.home.callback.CloseOrderGuideAction
+import app.home.callback.OpenTrainAppDividerAction
 
 class OrderViewModel(application: Application) : BaseViewModel(application) {
 
@@ -21,11 +21,11 @@ class OrderViewModel(application: Application) : BaseViewModel(application) {
     val backClick: BindingCommand<Any> = BindingCommand(finishAction)
 
     @JvmField
-    val dividerClick: BindingCommand<Any> = BindingCommand(SetOrderStatusTwoAction(this))
+    val dividerClick: BindingCommand<Any> = BindingCommand(OpenTrainAppDividerAction(this))
 
     @JvmField
-    val actionTextClick: BindingCommand<Any> = BindingCommand(SetOrderStatusOneAction(this))
+    val actionTextClick: BindingCommand<Any> = BindingCommand(OpenTrainAppTextAction(this))
 
     @JvmField
-    val actionViewClick: BindingCommand<Any> = BindingCommand(SetOrderStatusThreeAction(this))
+    val actionViewClick: BindingCommand<Any> = BindingCommand(CloseOrderGuideAction(this))
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.database.SearchEntity
 import app.home.callback.TicketPriceChildClickListener
-import app.home.callback.TicketPriceCoroutine
+import app.home.callback.TicketPriceRequest
 import app.home.callback.TrainDetailCloseListener
 import app.util.AppConstants.formatDatePart
 import app.util.TimeUtils.formatDuration
@@ -101,7 +101,7 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
             // Running in lifecycleScope, the price load is cancelled when the activity is
             // destroyed.
             lifecycleScope.launch {
-                TicketPriceCoroutine(
+                TicketPriceRequest(
                     train_order,
                     depart_index,
                     arrive_index,

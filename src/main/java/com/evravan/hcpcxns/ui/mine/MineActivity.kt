@@ -9,8 +9,8 @@ import app.ui.mine.MineOrderListener
 import app.ui.mine.MineSecretSettingListener
 import app.ui.mine.MineSuggestionListener
 import app.ui.mine.MineUserInfoCallback
-import app.ui.mine.MineWebLinkOneListener
-import app.ui.mine.MineWebLinkZeroListener
+import app.ui.mine.MineUserAgreementListener
+import app.ui.mine.MinePrivacyPolicyListener
 import app.util.AdShowThrottle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -54,10 +54,10 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 		// Every row listener gets this activity, so its handler can act on this screen or start
 		// others from it.
 		mViewDataBinding.imageView.setOnClickListener(MineFinishListener(this))
-		mViewDataBinding.webLinkZeroItem.setOnClickListener(MineWebLinkZeroListener(this))
+		mViewDataBinding.webLinkZeroItem.setOnClickListener(MinePrivacyPolicyListener(this))
 		mViewDataBinding.secretSettingItem.setOnClickListener(MineSecretSettingListener(this))
 		mViewDataBinding.orderItem.setOnClickListener(MineOrderListener(this))
-		mViewDataBinding.webLinkOneItem.setOnClickListener(MineWebLinkOneListener(this))
+		mViewDataBinding.webLinkOneItem.setOnClickListener(MineUserAgreementListener(this))
 		mViewDataBinding.suggestionItem.setOnClickListener(MineSuggestionListener(this))
 		mViewDataBinding.checkUpdateItem.setOnClickListener(MineCheckUpdateListener(this))
 		mViewDataBinding.userLayout.setOnClickListener { loginLauncher.launch(Intent(this, LoginActivity::class.java)) }

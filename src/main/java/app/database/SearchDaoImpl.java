@@ -1,0 +1,165 @@
+package app.database;
+
+import android.database.Cursor;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Room DAO for search_part_entity, in the shape room-compiler 2.3 generates. departure, arrival
+ * and city are stored as depart_time, depart_name and arrive_name.
+ */
+public final class SearchDaoImpl implements SearchDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<SearchEntity> __insertionAdapterOfSearchEntity;
+
+  private final EntityDeletionOrUpdateAdapter<SearchEntity> __deletionAdapterOfSearchEntity;
+
+  private final EntityDeletionOrUpdateAdapter<SearchEntity> __updateAdapterOfSearchEntity;
+
+  public SearchDaoImpl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfSearchEntity = new EntityInsertionAdapter<SearchEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR ABORT INTO `search_part_entity` (`id`,`depart_time`,`depart_name`,`arrive_name`,`search_time`) VALUES (nullif(?, 0),?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, SearchEntity value) {
+        bindSearch(stmt, value);
+      }
+    };
+    this.__deletionAdapterOfSearchEntity = new EntityDeletionOrUpdateAdapter<SearchEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "DELETE FROM `search_part_entity` WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, SearchEntity value) {
+        stmt.bindLong(1, value.getId());
+      }
+    };
+    this.__updateAdapterOfSearchEntity = new EntityDeletionOrUpdateAdapter<SearchEntity>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `search_part_entity` SET `id` = ?,`depart_time` = ?,`depart_name` = ?,`arrive_name` = ?,`search_time` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, SearchEntity value) {
+        bindSearch(stmt, value);
+        stmt.bindLong(6, value.getId());
+      }
+    };
+  }
+
+  /** Binds the five columns in table order; insert and update share it. */
+  private static void bindSearch(SupportSQLiteStatement stmt, SearchEntity value) {
+    stmt.bindLong(1, value.getId());
+    if (value.getDeparture() == null) {
+      stmt.bindNull(2);
+    } else {
+      stmt.bindString(2, value.getDeparture());
+    }
+    if (value.getArrival() == null) {
+      stmt.bindNull(3);
+    } else {
+      stmt.bindString(3, value.getArrival());
+    }
+    if (value.getCity() == null) {
+      stmt.bindNull(4);
+    } else {
+      stmt.bindString(4, value.getCity());
+    }
+    stmt.bindLong(5, value.getSearchTime());
+  }
+
+  @Override
+  public void insert(final SearchEntity search) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSearchEntity.insert(search);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void delete(final SearchEntity search) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __deletionAdapterOfSearchEntity.handle(search);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final SearchEntity search) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfSearchEntity.handle(search);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public List<SearchEntity> getAllSearches() {
+    final String _sql = "SELECT * FROM search_part_entity ORDER BY search_time desc";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDeparture = CursorUtil.getColumnIndexOrThrow(_cursor, "depart_time");
+      final int _cursorIndexOfArrival = CursorUtil.getColumnIndexOrThrow(_cursor, "depart_name");
+      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "arrive_name");
+      final int _cursorIndexOfSearchTime = CursorUtil.getColumnIndexOrThrow(_cursor, "search_time");
+      final List<SearchEntity> _result = new ArrayList<SearchEntity>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final SearchEntity _item;
+        _item = new SearchEntity();
+        _item.setId(_cursor.getLong(_cursorIndexOfId));
+        if (_cursor.isNull(_cursorIndexOfDeparture)) {
+          _item.setDeparture(null);
+        } else {
+          _item.setDeparture(_cursor.getString(_cursorIndexOfDeparture));
+        }
+        if (_cursor.isNull(_cursorIndexOfArrival)) {
+          _item.setArrival(null);
+        } else {
+          _item.setArrival(_cursor.getString(_cursorIndexOfArrival));
+        }
+        if (_cursor.isNull(_cursorIndexOfCity)) {
+          _item.setCity(null);
+        } else {
+          _item.setCity(_cursor.getString(_cursorIndexOfCity));
+        }
+        _item.setSearchTime(_cursor.getLong(_cursorIndexOfSearchTime));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+}
