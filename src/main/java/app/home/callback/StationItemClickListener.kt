@@ -1,5 +1,6 @@
 package app.home.callback
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.evravan.hcpcxns.base.recyclerviewbase.BaseQuickAdapter
@@ -20,9 +21,9 @@ class StationItemClickListener(
         val intent = Intent()
         intent.putExtra("search_type", activity.searchType)
         intent.putExtra("search_city", item.station_name)
-        // -1 is RESULT_OK. The caller gets back the search type it passed, plus the chosen station
+        // The caller gets back the search type it passed, plus the chosen station
         // name.
-        activity.setResult(-1, intent)
+        activity.setResult(Activity.RESULT_OK, intent)
         activity.finish()
     }
 }

@@ -3,6 +3,7 @@ package app.schedule.handlers
 import android.graphics.Color
 import android.view.View
 import com.evravan.hcpcxns.ui.schedule.AddDayActivity
+import com.evravan.hcpcxns.R
 import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import java.util.Calendar
 
@@ -13,8 +14,7 @@ class AddDayDatePickerListener(private val activity: AddDayActivity) : View.OnCl
             val builder = CardDatePickerDialog.a(activity)
             builder.g = "选择日期"
             builder.b = false
-            // drawable resource
-            builder.j = 2131231244
+            builder.j = R.drawable.ic_dialog_model
             builder.o = 1
             builder.k = Color.parseColor("#8E4421")
             builder.d = true

@@ -29,13 +29,13 @@ class StationArriveAdapter(data: MutableList<StationArriveBean>, val departStati
         // Both endpoints share one dot and text style and every other row gets the other one, so a
         // reused row never keeps an endpoint style.
         if (item.station_name == departStation || item.station_name == arriveStation){
-            binding.viewDot.background = ContextCompat.getDrawable(context,2131231154)
+            binding.viewDot.background = ContextCompat.getDrawable(context,R.drawable.bg_circle3)
             binding.tvStationName.setTextColor(ContextCompat.getColor(context,2131099744))
             binding.tvArriveTime.setTextColor(ContextCompat.getColor(context,2131099744))
             binding.tvStartTime.setTextColor(ContextCompat.getColor(context,2131099744))
             binding.tvStopoverTime.setTextColor(ContextCompat.getColor(context,2131099744))
         } else {
-            binding.viewDot.background = ContextCompat.getDrawable(context,2131231152)
+            binding.viewDot.background = ContextCompat.getDrawable(context,R.drawable.bg_circle1)
             binding.tvStationName.setTextColor(ContextCompat.getColor(context,2131099751))
             binding.tvArriveTime.setTextColor(ContextCompat.getColor(context,2131099751))
             binding.tvStartTime.setTextColor(ContextCompat.getColor(context,2131099751))
@@ -65,7 +65,7 @@ class StationArriveAdapter(data: MutableList<StationArriveBean>, val departStati
                     && holder.absoluteAdapterPosition < arrivePosition) {
                     binding.lineTop.setBackgroundColor(ContextCompat.getColor(context,2131099744))
                     binding.lineBottom.setBackgroundColor(ContextCompat.getColor(context,2131099744))
-                    binding.viewDot.background = ContextCompat.getDrawable(context,2131231153)
+                    binding.viewDot.background = ContextCompat.getDrawable(context,R.drawable.bg_circle2)
                 } else {
                     binding.lineTop.setBackgroundColor(ContextCompat.getColor(context,2131099743))
                     binding.lineBottom.setBackgroundColor(ContextCompat.getColor(context,2131099743))

@@ -29,21 +29,21 @@ class TicketPriceAdapter (data:MutableList<TicketPriceBean>) :
             item.ticketStock == 0 -> {
                 binding.tvTicketStock.text = "无票"
                 binding.tvTicketStock.setTextColor(ContextCompat.getColor(context,2131099746))
-                binding.layoutPrice.background = ContextCompat.getDrawable(context,2131231156)
+                binding.layoutPrice.background = ContextCompat.getDrawable(context,R.drawable.bg_gray_r4)
             }
 
             // -1 means tickets are available without a known count
             item.ticketStock == -1 -> {
                 binding.tvTicketStock.text = "有票"
                 binding.tvTicketStock.setTextColor(ContextCompat.getColor(context,2131099745))
-                binding.layoutPrice.background = ContextCompat.getDrawable(context,2131231144)
+                binding.layoutPrice.background = ContextCompat.getDrawable(context,R.drawable.bg_blue_r4)
             }
 
             else -> {
                 // For example, a ticketStock of 12 shows "12张".
                 binding.tvTicketStock.text = "${item.ticketStock}张"
                 binding.tvTicketStock.setTextColor(ContextCompat.getColor(context,2131099747))
-                binding.layoutPrice.background = ContextCompat.getDrawable(context,2131231144)
+                binding.layoutPrice.background = ContextCompat.getDrawable(context,R.drawable.bg_blue_r4)
             }
         }
 

@@ -7,6 +7,7 @@ import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.adapter.GuideAdapter
 import com.evravan.hcpcxns.bean.GuideBean
 import com.evravan.hcpcxns.databinding.ActivityGuideBinding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 
 class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
@@ -56,7 +57,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
 
     // 数据绑定变量 id
     override fun getVariableId(): Int {
-        return 7
+        return BR.guideViewModel
     }
 
     companion object {

@@ -16,6 +16,7 @@ import com.evravan.hcpcxns.databinding.ActivityMainBinding
 import com.evravan.hcpcxns.ui.bus.BusFragment
 import com.evravan.hcpcxns.ui.home.HomeFragment
 import com.evravan.hcpcxns.ui.schedule.ScheduleFragment
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.nfclib.fragment.CardsFragment
 import com.calsalix.weatherlib.SVWeatherFragmentBlue
@@ -103,7 +104,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     // 数据绑定变量 id
     override fun getVariableId(): Int {
-        return 10
+        return BR.mainViewModel
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -11,6 +11,8 @@ import app.util.AdShowThrottle
 import com.evravan.hcpcxns.adapter.PhotoShowAdapter
 import com.evravan.hcpcxns.databinding.FragmentBusBinding
 import com.evravan.hcpcxns.dialog.PermissionDialog
+import com.evravan.hcpcxns.BR
+import com.evravan.hcpcxns.R
 import com.calsalix.basemvvm.base.MvvmFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,7 +36,7 @@ class BusFragment : MvvmFragment<FragmentBusBinding, BusViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131493040
+        return R.layout.fragment_bus
     }
 
     override fun observeViewModel() {
@@ -58,7 +60,7 @@ class BusFragment : MvvmFragment<FragmentBusBinding, BusViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.busViewModel
     }
 
     override fun createViewModel(): BusViewModel {

@@ -19,6 +19,8 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.databinding.ActivityCameraBinding
 import com.evravan.hcpcxns.dialog.PermissionDialog
+import com.evravan.hcpcxns.BR
+import com.evravan.hcpcxns.R
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.yanzhenjie.permission.AndPermission
 import java.text.SimpleDateFormat
@@ -56,7 +58,7 @@ class CameraActivity : MvvmActivity<ActivityCameraBinding, CameraViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return 2131492917
+        return R.layout.activity_camera
     }
 
     override fun initListener() {
@@ -64,7 +66,7 @@ class CameraActivity : MvvmActivity<ActivityCameraBinding, CameraViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.cameraViewModel
     }
 
     override fun initOther() {
@@ -140,7 +142,7 @@ class CameraActivity : MvvmActivity<ActivityCameraBinding, CameraViewModel>() {
         if (checkPermResult) function() else {
             //权限申请前弹窗
             permissionDialog = PermissionDialog(this.context)
-            permissionDialog!!.show(2131231276, "权限使用说明", des)
+            permissionDialog!!.show(R.drawable.ic_lock, "权限使用说明", des)
 
             AndPermission.with(this.context)
                 .runtime()

@@ -6,6 +6,8 @@ import app.ui.bus.actions.EditPhotoStateObserver
 import app.util.AdShowThrottle
 import com.bumptech.glide.Glide
 import com.evravan.hcpcxns.databinding.ActivityEditPhotoInfoBinding
+import com.evravan.hcpcxns.BR
+import com.evravan.hcpcxns.R
 import com.calsalix.basemvvm.base.BaseActivity
 import com.calsalix.basemvvm.base.MvvmActivity
 
@@ -20,7 +22,7 @@ class EditPhotoInfoActivity : MvvmActivity<ActivityEditPhotoInfoBinding, EditVie
     }
 
     override fun getLayoutId(): Int {
-        return 2131492922
+        return R.layout.activity_edit_photo_info
     }
 
     override fun initOther() {
@@ -52,7 +54,7 @@ class EditPhotoInfoActivity : MvvmActivity<ActivityEditPhotoInfoBinding, EditVie
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.editViewModel
     }
 
     override fun createViewModel(): EditViewModel {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.adapter.PersonAdapter
 import com.evravan.hcpcxns.databinding.ActivityAddCustom2Binding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.home.callback.AddCustomReloadCallback
 import app.home.callback.AddCustomResultCallback
@@ -40,7 +41,7 @@ class AddCustom2Activity : MvvmActivity<ActivityAddCustom2Binding, AddCustomView
         )
 
     override fun getTitleMode(): Int {
-        return 1
+        return BR.addCustomViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.adapter.PersonAdapter
 import com.evravan.hcpcxns.bean.TicketInfo
 import com.evravan.hcpcxns.databinding.ActivityAddCustomBinding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.home.callback.AddCustomNavigateListener
 import app.home.callback.PersonPickerResultCallback
@@ -38,7 +39,7 @@ class AddCustomActivity : MvvmActivity<ActivityAddCustomBinding, AddCustomViewMo
         )
 
     override fun getTitleMode(): Int {
-        return 1
+        return BR.addCustomViewModel
     }
 
     override fun onPrepareUi() {

@@ -2,6 +2,7 @@ package com.evravan.hcpcxns.ui.home
 
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.databinding.ActivityAddPersonBinding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.home.callback.AddPersonCloseListener
 import app.home.callback.AddPersonSubmitListener
@@ -14,7 +15,7 @@ class AddPersonActivity : MvvmActivity<ActivityAddPersonBinding, AddPersonViewMo
     }
 
     override fun getTitleMode(): Int {
-        return 2
+        return BR.addPersonViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.evravan.hcpcxns.ui.home
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.database.PersonEntity
 import com.evravan.hcpcxns.databinding.ActivityEditPersonBinding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.home.callback.DeletePersonClickListener
 import app.home.callback.EditPersonCloseListener
@@ -20,7 +21,7 @@ class EditPersonActivity : MvvmActivity<ActivityEditPersonBinding, AddPersonView
     }
 
     override fun getTitleMode(): Int {
-        return 2
+        return BR.addPersonViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.bean.ChineseDateBean
 import com.evravan.hcpcxns.databinding.FragmentHomeBinding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmFragment
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -49,7 +50,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         )
 
     override fun getTitleMode(): Int {
-        return 8
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -26,6 +26,7 @@ import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.database.PersonEntity
 import com.evravan.hcpcxns.databinding.ActivityOrderBinding
 import com.evravan.hcpcxns.databinding.LayoutItemPersonBinding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 
 import app.database.OrderPartEntity
@@ -93,7 +94,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     }
 
     override fun getVariableId(): Int {
-        return 13
+        return BR.orderViewModel
     }
 
     override fun initViewModel(): OrderViewModel {
@@ -203,7 +204,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                     stateChange(orderPart!!)
                 }else{
                     //如果没有超时
-                    (mBinding as ActivityOrderBinding).ivOrderState.setImageResource(2131231296)
+                    (mBinding as ActivityOrderBinding).ivOrderState.setImageResource(R.drawable.ic_order_1)
                     startTime = orderPart!!.orderTime
                     // Ten minutes, 600000 ms, the same window as the check above.
                     val thirtyMinutesInMillis = 10 * 60 * 1000

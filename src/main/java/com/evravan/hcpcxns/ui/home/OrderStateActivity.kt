@@ -15,6 +15,7 @@ import app.database.OrderPartEntity
 import app.database.SearchEntity
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.databinding.ActivityOrderStateBinding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.hhjz.adlib.HHADSDK
 import app.home.callback.OrderListUpdateRunnable
@@ -30,7 +31,7 @@ import helper.ToastHelper
 class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_order_state
-    override fun getViewModelId() = 12
+    override fun getViewModelId() = BR.orderStateViewModel
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -10,6 +10,7 @@ import com.evravan.hcpcxns.adapter.HotCityListAdapter
 import com.evravan.hcpcxns.adapter.StationListAdapter
 import com.evravan.hcpcxns.bean.StationName
 import com.evravan.hcpcxns.databinding.ActivitySearchCityBinding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.home.callback.BackButtonClickListener
 import app.home.callback.ClearButtonClickListener
@@ -24,7 +25,7 @@ import app.util.MainHandlerProvider
 class SearchCityActivity : MvvmActivity<ActivitySearchCityBinding, SearchCityViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_search_city
-    override fun getViewModelId() = 14
+    override fun getViewModelId() = BR.searchCityViewModel
 
     var stationAdapter: StationListAdapter? = null
     var searchType = 0

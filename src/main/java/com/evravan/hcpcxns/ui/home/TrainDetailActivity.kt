@@ -14,6 +14,7 @@ import com.evravan.hcpcxns.adapter.TicketPriceAdapter
 import com.evravan.hcpcxns.bean.TicketInfo
 import com.evravan.hcpcxns.database.AppDatabase
 import com.evravan.hcpcxns.databinding.ActivityTrainDetailBinding
+import com.evravan.hcpcxns.BR
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @SuppressLint("SetTextI18n")
 class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewModel>() {
-    override fun getVariableId(): Int = 15
+    override fun getVariableId(): Int = BR.ticketViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_train_detail
 

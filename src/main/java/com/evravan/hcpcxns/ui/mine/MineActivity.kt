@@ -17,6 +17,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.databinding.ActivityMineBinding
 import com.evravan.hcpcxns.ui.LoginActivity
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 
 @SuppressLint("SetTextI18n")
@@ -33,7 +34,7 @@ class MineActivity : MvvmActivity<ActivityMineBinding, MineViewModel>() {
 
 
 	override fun getPageId(): Int {
-		return 11
+		return BR.mineViewModel
 	}
 
 	override fun createViewModel(): MineViewModel {

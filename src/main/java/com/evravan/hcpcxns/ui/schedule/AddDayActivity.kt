@@ -9,6 +9,7 @@ import app.util.TimeUtils
 import com.evravan.hcpcxns.R
 import app.database.DayEntity
 import com.evravan.hcpcxns.databinding.ActivityAddDayBinding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmActivity
 
 /**
@@ -29,7 +30,7 @@ class AddDayActivity : MvvmActivity<ActivityAddDayBinding, AddDayViewModel>() {
 
 
 	override fun getPageId(): Int {
-		return 3
+		return BR.addViewModel
 	}
 
 	override fun createViewModel(): AddDayViewModel {

@@ -9,6 +9,7 @@ import app.schedule.handlers.ScheduleAddDayListener
 import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.adapter.ScheduleAdapter
 import com.evravan.hcpcxns.databinding.FragmentJhBinding
+import com.evravan.hcpcxns.BR
 import com.calsalix.basemvvm.base.MvvmFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,7 +23,7 @@ class ScheduleFragment : MvvmFragment<FragmentJhBinding, JhViewModel>() {
 	var adapter: ScheduleAdapter? = null
 
 	override fun getPageId(): Int {
-		return 9
+		return BR.jhViewModel
 	}
 	/**
 	 * 获取布局
@@ -57,7 +58,7 @@ class ScheduleFragment : MvvmFragment<FragmentJhBinding, JhViewModel>() {
 		adapter?.onAttachedToRecyclerView(mViewDataBinding.recyclerView)
 
 		// 添加空视图
-		adapter?.setEmptyView(2131493242)
+		adapter?.setEmptyView(R.layout.layout_empty)
 		// The empty view is registered before the adapter is attached, so an empty list shows it
 		// from the first layout.
 		mViewDataBinding.recyclerView.adapter = adapter
