@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.evravan.hcpcxns.ui.home.AddCustom2Activity
-import com.evravan.hcpcxns.ui.home.AddCustomViewModel
 
 /**
  * 添加乘车人重新加载回调
@@ -17,8 +16,7 @@ class AddCustomReloadCallback(
         // Only RESULT_OK triggers a reload; any other result code leaves the current person list
         // unchanged.
         if (result.resultCode == Activity.RESULT_OK) {
-            val viewModel = activity.viewModel as AddCustomViewModel
-            viewModel.loadPersons()
+            activity.viewModel.loadPersons()
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.evravan.hcpcxns.ui.home.AddCustom2Activity
-import com.evravan.hcpcxns.ui.home.AddCustomViewModel
 
 /**
  * 添加乘车人结果回调
@@ -17,8 +16,7 @@ class AddCustomResultCallback(
         // Only RESULT_OK reloads the persons from the view model; cancelled or other results leave
         // the list unchanged.
         if (result.resultCode == Activity.RESULT_OK) {
-            val viewModel = activity.viewModel as AddCustomViewModel
-            viewModel.loadPersons()
+            activity.viewModel.loadPersons()
         }
     }
 }

@@ -5,9 +5,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.util.ValidationUtils
 import com.evravan.hcpcxns.database.PersonEntity
-import com.evravan.hcpcxns.databinding.ActivityAddPersonBinding
 import com.evravan.hcpcxns.ui.home.AddPersonActivity
-import com.evravan.hcpcxns.ui.home.AddPersonViewModel
 import helper.ToastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,19 +21,19 @@ class AddPersonSubmitListener(private val activity: AddPersonActivity) : View.On
     override fun onClick(v: View) {
         // Every space is removed, not only the ends, so "张 三" becomes "张三". trim then drops other
         // outer whitespace such as tabs.
-        val name = (activity.layoutBinding as ActivityAddPersonBinding).nameInput.text.toString().replace(" ", "").trim()
+        val name = activity.layoutBinding.nameInput.text.toString().replace(" ", "").trim()
         if (name.isEmpty()) {
             ToastHelper.showToast(activity, "请输入姓名")
             return
         }
 
-        val idCard = (activity.layoutBinding as ActivityAddPersonBinding).idCardInput.text.toString().replace(" ", "").trim()
+        val idCard = activity.layoutBinding.idCardInput.text.toString().replace(" ", "").trim()
         if (idCard.isEmpty()) {
             ToastHelper.showToast(activity, "请输入证件号码")
             return
         }
 
-        val phone = (activity.layoutBinding as ActivityAddPersonBinding).phoneInput.text.toString().replace(" ", "").trim()
+        val phone = activity.layoutBinding.phoneInput.text.toString().replace(" ", "").trim()
         if (phone.isEmpty()) {
             ToastHelper.showToast(activity, "请输入手机号码")
             return
@@ -57,13 +55,13 @@ class AddPersonSubmitListener(private val activity: AddPersonActivity) : View.On
         val person = PersonEntity(
             personId = System.currentTimeMillis(),
             name = name,
-            type = (activity.viewModel as AddPersonViewModel).personType.value ?: 0,
+            type = activity.viewModel.personType.value ?: 0,
             number = idCard,
             phone = phone
         )
 
-        (activity.viewModel as AddPersonViewModel).viewModelScope.launch(Dispatchers.IO) {
-            InsertPersonJob(activity.viewModel as AddPersonViewModel, person)()
+        activity.viewModel.viewModelScope.launch(Dispatchers.IO) {
+            InsertPersonJob(activity.viewModel, person)()
 
             // The toast and finish wait on Main for the row to be written, so the caller's reload
             // finds it and the screen's destroy cannot cancel the insert.

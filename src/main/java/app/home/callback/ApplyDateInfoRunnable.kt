@@ -9,8 +9,7 @@ class ApplyDateInfoRunnable(
 ): Runnable {
 
     override fun run() {
-        // The binding must be non-null when this runs.
-        val binding = fragment.binding!!
+        val binding = fragment.binding
         if (bean != null) {
             binding.lunarDateText.setText(bean.nyue + bean.nri)
             binding.ganzhiText.setText(bean.ganzhinian + " " + bean.ganzhiyue + " " + bean.ganzhiri)

@@ -3,7 +3,6 @@ package app.home.callback
 import android.app.Dialog
 import android.view.View
 import app.util.AppConstants
-import com.evravan.hcpcxns.databinding.FragmentHomeBinding
 import com.evravan.hcpcxns.databinding.LayoutSelectDayBinding
 import com.evravan.hcpcxns.ui.home.HomeFragment
 import helper.ToastHelper
@@ -26,7 +25,7 @@ class CalendarConfirmClickListener(
         // string.
         val selectedDate = "${fragment.year}-${AppConstants.formatDatePart(fragment.month)}-${AppConstants.formatDatePart(fragment.day)}"
         if (fragment.isWithinTwoWeeks(selectedDate)) {
-            (fragment.binding as FragmentHomeBinding).dateText.text = "${fragment.year}年${AppConstants.formatDatePart(fragment.month)}月${AppConstants.formatDatePart(fragment.day)}日"
+            fragment.binding.dateText.text = "${fragment.year}年${AppConstants.formatDatePart(fragment.month)}月${AppConstants.formatDatePart(fragment.day)}日"
             // The dialog closes only for an accepted date; otherwise it stays open and a toast is
             // shown.
             dialog.dismiss()

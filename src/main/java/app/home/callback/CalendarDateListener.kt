@@ -14,8 +14,7 @@ class CalendarDateListener(private val fragment: HomeFragment) : CalendarView.On
      */
     override fun onCalendarIntercept(calendar: Calendar): Boolean {
         val time = calendar.year.toString() + "-" + AppConstants.formatDatePart(calendar.month) + "-" + AppConstants.formatDatePart(calendar.day)
-        val result = fragment.isWithinTwoWeeks(time)
-        return !result
+        return !fragment.isWithinTwoWeeks(time)
     }
 
     /**

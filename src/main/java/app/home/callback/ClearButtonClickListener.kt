@@ -1,11 +1,10 @@
 package app.home.callback
 
 import android.view.View
-import com.evravan.hcpcxns.databinding.ActivitySearchCityBinding
 import com.evravan.hcpcxns.ui.home.SearchCityActivity
 
 class ClearButtonClickListener(private val activity: SearchCityActivity) : View.OnClickListener{
     override fun onClick(v: View?) {
-        (activity.layoutBinding as ActivitySearchCityBinding).searchInput.setText("")
+        activity.layoutBinding.searchInput.setText("")
     }
 }

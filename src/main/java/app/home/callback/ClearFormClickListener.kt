@@ -10,7 +10,7 @@ class ClearFormClickListener(
 
     override fun onClick(v: View?) {
         // 清空表单
-        val binding = fragment.binding!!
+        val binding = fragment.binding
         binding.startCityText.setText("")
         binding.endCityText.setText("")
         binding.dateText.setText("")

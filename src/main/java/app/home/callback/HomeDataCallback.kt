@@ -17,15 +17,13 @@ class HomeDataCallback(
 
     override fun call(result: String?) {
         // A null result skips parsing and posts a null bean.
-        val text = result as String?
-        val bean: ChineseDateBean? = if (text != null) {
-            val selfBean = Gson().fromJson(text, SelfBean::class.java)
+        val bean: ChineseDateBean? = if (result != null) {
+            val selfBean = Gson().fromJson(result, SelfBean::class.java)
             // Only code 100 carries date content. Any other code shows a rate-limit toast and
             // posts null.
             if (selfBean.code == 100) {
-                val gson = Gson()
                 val chineseDateBean =
-                    gson.fromJson(selfBean.content, ChineseDateBean::class.java)
+                    Gson().fromJson(selfBean.content, ChineseDateBean::class.java)
                 if (chineseDateBean != null) {
                     // The bean is stored on IO without waiting, so it is posted before the insert
                     // finishes.

@@ -2,19 +2,18 @@ package app.home.callback
 
 import android.view.View
 import app.database.OrderPartEntity
-import com.evravan.hcpcxns.databinding.ActivityOrderStateBinding
 import com.evravan.hcpcxns.ui.home.OrderStateActivity
 
 class OrderListUpdateRunnable(private val activity: OrderStateActivity, private val orders: MutableList<OrderPartEntity>?) : Runnable {
 
     override fun run() {
-        (activity.binding as ActivityOrderStateBinding).listTwo.visibility = View.GONE
+        activity.binding.listTwo.visibility = View.GONE
         if (orders.isNullOrEmpty()) {
-            (activity.binding as ActivityOrderStateBinding).listOne.visibility = View.GONE
-            (activity.binding as ActivityOrderStateBinding).tabOne.visibility = View.VISIBLE
+            activity.binding.listOne.visibility = View.GONE
+            activity.binding.tabOne.visibility = View.VISIBLE
         } else {
-            (activity.binding as ActivityOrderStateBinding).listOne.visibility = View.VISIBLE
-            (activity.binding as ActivityOrderStateBinding).tabOne.visibility = View.GONE
+            activity.binding.listOne.visibility = View.VISIBLE
+            activity.binding.tabOne.visibility = View.GONE
             // orderList is the list given to the adapter, so it is refilled in place and the whole
             // adapter is then notified.
             activity.orderList.clear()

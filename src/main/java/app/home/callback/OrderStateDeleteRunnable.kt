@@ -5,8 +5,8 @@ import helper.ToastHelper
 
 class OrderStateDeleteRunnable(private val activity: OrderStateActivity) : Runnable {
     override fun run() {
-        // typeLiveData must hold a value that parses as an Int, or this throws.
-        activity.getAllDate(activity.viewModel.typeLiveData.value!!.toInt())
+        // typeLiveData must hold a value, or this throws.
+        activity.getAllDate(activity.viewModel.typeLiveData.value!!)
         ToastHelper.showToast(activity, "删除成功")
     }
 }

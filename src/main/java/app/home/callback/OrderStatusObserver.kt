@@ -2,7 +2,6 @@ package app.home.callback
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.evravan.hcpcxns.databinding.ActivityOrderBinding
 import com.evravan.hcpcxns.ui.home.OrderActivity
 
 class OrderStatusObserver(private val activity: OrderActivity) : Observer<Int> {
@@ -24,7 +23,7 @@ class OrderStatusObserver(private val activity: OrderActivity) : Observer<Int> {
                 e.printStackTrace()
             }
         } else if (integer == 3) {
-            (activity.layoutBinding as ActivityOrderBinding).progressView.visibility = View.GONE
+            activity.layoutBinding.progressView.visibility = View.GONE
         }
     }
 }

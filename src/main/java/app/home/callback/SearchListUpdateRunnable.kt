@@ -24,7 +24,7 @@ class SearchListUpdateRunnable(
         binding.tabOne.visibility = View.GONE
         activity.searchList.clear()
         activity.searchList.addAll(entities)
-        // searchAdapter must be set before this runs, or the !! throws.
-        activity.searchAdapter!!.notifyDataSetChanged()
+        // searchAdapter must be set before this runs.
+        activity.searchAdapter.notifyDataSetChanged()
     }
 }

@@ -3,7 +3,6 @@ package app.home.callback
 import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.evravan.hcpcxns.databinding.FragmentHomeBinding
 import com.evravan.hcpcxns.ui.home.HomeFragment
 
 /**
@@ -19,10 +18,10 @@ class SearchResultCallback(
             // A search_type of 0, or one absent from the extras, sets the start city; any other
             // value, or no result data, sets the end city.
             if (type != null && type == 0) {
-                (fragment.binding as FragmentHomeBinding).startCityText.text = result.data
+                fragment.binding.startCityText.text = result.data
                     ?.getStringExtra("search_city")
             } else {
-                (fragment.binding as FragmentHomeBinding).endCityText.text = result.data
+                fragment.binding.endCityText.text = result.data
                     ?.getStringExtra("search_city")
             }
         }

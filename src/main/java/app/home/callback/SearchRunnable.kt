@@ -4,18 +4,17 @@ import android.view.View
 import com.google.gson.Gson
 import com.evravan.hcpcxns.bean.StationData
 import com.evravan.hcpcxns.bean.StationName
-import com.evravan.hcpcxns.databinding.ActivitySearchCityBinding
 import com.evravan.hcpcxns.ui.home.SearchCityActivity
 import java.io.IOException
 
 class SearchRunnable(private val activity: SearchCityActivity) : Runnable {
     override fun run() {
-        (activity.layoutBinding as ActivitySearchCityBinding).resultContainer.visibility = View.GONE
-        (activity.layoutBinding as ActivitySearchCityBinding).hotCityList.visibility = View.VISIBLE
+        activity.layoutBinding.resultContainer.visibility = View.GONE
+        activity.layoutBinding.hotCityList.visibility = View.VISIBLE
 
         // The search text is the filter. An empty string matches every station because
         // contains("") is true.
-        val cityList = (activity.layoutBinding as ActivitySearchCityBinding).searchInput.text.toString()
+        val cityList = activity.layoutBinding.searchInput.text.toString()
 
         // Read the station list from assets with all whitespace removed
         val json: String? = try {

@@ -1,7 +1,6 @@
 package app.home.callback
 
 import android.view.View
-import com.evravan.hcpcxns.databinding.FragmentHomeBinding
 import com.evravan.hcpcxns.ui.home.HomeFragment
 
 /**
@@ -14,8 +13,8 @@ class SwapCitiesClickListener(
     override fun onClick(v: View) {
         // The start text is saved first, because assigning the end city would otherwise lose it
         // before the swap.
-        val tempCity = (fragment.binding as FragmentHomeBinding).startCityText.text.toString()
-        (fragment.binding as FragmentHomeBinding).startCityText.text = (fragment.binding as FragmentHomeBinding).endCityText.text.toString()
-        (fragment.binding as FragmentHomeBinding).endCityText.text = tempCity
+        val tempCity = fragment.binding.startCityText.text.toString()
+        fragment.binding.startCityText.text = fragment.binding.endCityText.text.toString()
+        fragment.binding.endCityText.text = tempCity
     }
 }

@@ -1,11 +1,10 @@
 package app.home.callback
 
-import com.evravan.hcpcxns.databinding.ActivityTicketBinding
 import com.evravan.hcpcxns.ui.home.TicketActivity
 
 class TicketSelectTabRunnable(private val activity: TicketActivity) : Runnable {
     override fun run() {
-        (activity.layoutBinding as ActivityTicketBinding).tabLayout.getTabAt(activity.selectedTabIndex)
+        activity.layoutBinding.tabLayout.getTabAt(activity.selectedTabIndex)
             ?.select()
     }
 }

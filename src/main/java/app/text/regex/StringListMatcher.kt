@@ -6,14 +6,11 @@ class StringListMatcher(
 ) : (CharSequence, Int) -> Pair<Int, Int>? {
 
   override fun invoke(sequence: CharSequence, startIndex: Int): Pair<Int, Int>? {
-    val delimitersList = delimiterList
-    val delimiterList = delimitersList
-    val ignoreCase = ignoreCase
     val index: Int
     val delimiter: String
     // One case-sensitive delimiter takes the plain indexOf path.
-    if (!ignoreCase && delimitersList.size == 1) {
-      delimiter = delimitersList.single()
+    if (!ignoreCase && delimiterList.size == 1) {
+      delimiter = delimiterList.single()
       index = sequence.indexOf(delimiter, startIndex = startIndex, ignoreCase = false)
       if (index < 0) return null
     } else {

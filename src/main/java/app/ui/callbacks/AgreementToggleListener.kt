@@ -7,8 +7,7 @@ class AgreementToggleListener(private val activity: LoginActivity) : View.OnClic
     override fun onClick(view: View) {
         // Flips consent, mirrors it on the checkbox, then refreshes the submit state.
         activity.agreed = !activity.agreed
-        val agreed = activity.agreed
-        activity.binding.agreeCheck.isSelected = agreed
+        activity.binding.agreeCheck.isSelected = activity.agreed
         activity.updateSubmitState()
     }
 }

@@ -37,8 +37,7 @@ class CameraStateObserver(private val activity: CameraActivity) : Observer<Any?>
             3 -> {
                 activity.camera?.let { camera ->
                     if (camera.cameraInfo.hasFlashUnit()) {
-                        val torchStateLiveData = camera.cameraInfo.torchState
-                        val currentTorchState = torchStateLiveData.value
+                        val currentTorchState = camera.cameraInfo.torchState.value
                         if (currentTorchState == TorchState.OFF) {
                             camera.cameraControl.enableTorch(true)
                             activity.binding.flashImage.setImageResource(R.drawable.light_open)

@@ -25,11 +25,9 @@ class GuideAdapter(
 
     override fun onBindItem(binding: ViewDataBinding, item: GuideBean, position: Int) {
         binding as AdapterItemPagerBinding
-        item as GuideBean
 
-        val data = guides[position]
         // resId must be set on every GuideBean; a null value throws here.
-        binding.guideImage.setImageResource(data.resId!!)
+        binding.guideImage.setImageResource(item.resId!!)
         // Only index 2 (the third page) gets the "立即体验" label; every other page shows "下一步".
         if (position == 2) {
             binding.nextButton.text = "立即体验"

@@ -40,7 +40,6 @@ class OrderStateAdapter(
     @SuppressLint("SetTextI18n")
     override fun onBindItem(binding: ViewDataBinding, item: OrderPartEntity, position: Int) {
         binding as ItemOrderStateBinding
-        item as OrderPartEntity
 
         // 基础文本设置
         binding.departTimeText.text = "${item.trainDate} ${item.departTime}出发"
@@ -56,8 +55,7 @@ class OrderStateAdapter(
                 binding.personLayout.visibility = View.GONE
             } else {
                 binding.personLayout.visibility = View.VISIBLE
-                val personListJson = OrderActivity.PersonListJson
-                val newPerson = personListJson.parsePersons(data)
+                val newPerson = OrderActivity.PersonListJson.parsePersons(data)
                 if (newPerson != null && newPerson.isNotEmpty()) {
                     // Recycled rows keep their old child views, so they are cleared before adding;
                     // otherwise passengers from an earlier binding would pile up.

@@ -20,7 +20,6 @@ class SearchAdapter(
 
     override fun onBindItem(binding: ViewDataBinding, item: SearchEntity, position: Int) {
         binding as ItemSearchBinding
-        item as SearchEntity
         // A null field is shown as the text "null", because toString on a nullable value returns
         // that.
         binding.departureText.text=item.departure.toString()
@@ -31,9 +30,8 @@ class SearchAdapter(
         binding.timeText.text=if(item.searchTime < 0){
             ""
         }else{
-            val time = item.searchTime
             val formatter = SimpleDateFormat("yyyy年MM月dd日 HH:mm")
-            formatter.format(Date(time))
+            formatter.format(Date(item.searchTime))
         }
     }
 

@@ -136,10 +136,7 @@ class CameraActivity : MvvmActivity<ActivityCameraBinding, CameraViewModel>() {
         des: String,
         function: () -> Unit
     ) {
-        val context = this.context
-
-        val checkPermResult = AndPermission.hasPermissions(context, permissions)
-        if (checkPermResult) function() else {
+        if (AndPermission.hasPermissions(this.context, permissions)) function() else {
             //权限申请前弹窗
             permissionDialog = PermissionDialog(this.context)
             permissionDialog!!.show(R.drawable.ic_lock, "权限使用说明", des)

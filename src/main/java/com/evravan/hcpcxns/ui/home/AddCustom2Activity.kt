@@ -70,11 +70,9 @@ class AddCustom2Activity : MvvmActivity<ActivityAddCustom2Binding, AddCustomView
 
         // The adapter starts with an empty list and is filled only when persons are loaded.
         personAdapter = PersonAdapter(ArrayList(), false).apply {
-            val listener = PersonCheckListener(this@AddCustom2Activity)
-            onItemClickListener = listener
+            onItemClickListener = PersonCheckListener(this@AddCustom2Activity)
 
-            val listenCall = PersonItemChildClickListener(this@AddCustom2Activity)
-            setOnItemChildClickListener(listenCall)
+            setOnItemChildClickListener(PersonItemChildClickListener(this@AddCustom2Activity))
         }
         // Bound before setEmptyView, which inflates the empty layout against the bound
         // RecyclerView.

@@ -103,8 +103,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
 
     @SuppressLint("SetTextI18n")
     override fun initView() {
-        val intent = intent
-        val extras = intent.getExtras()
+        val extras = intent.extras
         if (extras != null) {
             // 要使用的传递值
 
@@ -116,12 +115,12 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             // present.
             ticketInfo = extras.getSerializable("ticketInfo") as TicketInfo
 
-            (mBinding as ActivityOrderBinding).tvTrainNumber.text = ticketInfo!!.train_number
-            (mBinding as ActivityOrderBinding).tvDepartTime.text = ticketInfo!!.depart_time
-            (mBinding as ActivityOrderBinding).tvArriveTime.text = ticketInfo!!.arrive_time
-            (mBinding as ActivityOrderBinding).tvDepartName.text = ticketInfo!!.depart_name
-            (mBinding as ActivityOrderBinding).tvArriveName.text = ticketInfo!!.arrive_name
-            (mBinding as ActivityOrderBinding).tvDuration.text = TimeUtils.formatDuration(ticketInfo!!.duration)
+            mBinding.tvTrainNumber.text = ticketInfo!!.train_number
+            mBinding.tvDepartTime.text = ticketInfo!!.depart_time
+            mBinding.tvArriveTime.text = ticketInfo!!.arrive_time
+            mBinding.tvDepartName.text = ticketInfo!!.depart_name
+            mBinding.tvArriveName.text = ticketInfo!!.arrive_name
+            mBinding.tvDuration.text = TimeUtils.formatDuration(ticketInfo!!.duration)
 
 
             // For example "A到B车票". When passengers are present, "  2张" is appended further down.
@@ -134,7 +133,6 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                     var priceTex = ""
                     if (price.contains("¥")) {
                         priceTex = price.replace("¥", "", false)
-                            .toString()
                         priceTex = priceTex.trim()
                     } else {
                         priceTex = price.trim()
@@ -147,10 +145,10 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                     if (matcher.matches()) {
                         // For example 55.5 × 3 passengers gives "166.5", shown as "¥166.5". With
                         // no passengers the count is 0, giving "¥0.0".
-                        val count = String.format("%.1f", priceTex?.toDouble()!! * tempCount)
+                        val count = String.format("%.1f", priceTex.toDouble() * tempCount)
                         val totalText = "¥$count"
-                        (mBinding as ActivityOrderBinding).tvTotalPrice.setText(totalText)
-                        (mBinding as ActivityOrderBinding).tvPayPrice.text=totalText
+                        mBinding.tvTotalPrice.setText(totalText)
+                        mBinding.tvPayPrice.text=totalText
                         // totalFee is in hundredths of the price unit: 55.5 × 3 × 100 = 16650.0.
                         totalFee = (priceTex.toDouble() * tempCount * 100)
                     }
@@ -159,7 +157,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                 // A parse failure is only logged, and the order screen still opens.
                 e.printStackTrace()
             }
-            (mBinding as ActivityOrderBinding).personContainer.removeAllViews()
+            mBinding.personContainer.removeAllViews()
             if (persons != null && persons?.isNotEmpty() == true) {
                 orderTitle += "  ${persons?.size}张";
                 for (i in persons!!.indices) {
@@ -190,7 +188,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                     bi.tvSeatType.setText(type)
                     bi.tvPrice.setText(price)
 
-                    (mBinding as ActivityOrderBinding).personContainer.addView(bi.root)
+                    mBinding.personContainer.addView(bi.root)
                 }
             }
 
@@ -204,13 +202,13 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                     stateChange(orderPart!!)
                 }else{
                     //如果没有超时
-                    (mBinding as ActivityOrderBinding).ivOrderState.setImageResource(R.drawable.ic_order_1)
+                    mBinding.ivOrderState.setImageResource(R.drawable.ic_order_1)
                     startTime = orderPart!!.orderTime
                     // Ten minutes, 600000 ms, the same window as the check above.
                     val thirtyMinutesInMillis = 10 * 60 * 1000
                     // 计算剩余时间（毫秒）
                     remainingMillis = thirtyMinutesInMillis - (currentTime - orderPart!!.orderTime)
-                    (mBinding as ActivityOrderBinding).tvCountdown.text = String.format(
+                    mBinding.tvCountdown.text = String.format(
                         "%02d:%02d",
                         ((remainingMillis / 1000) / 60),
                         ((remainingMillis / 1000 % 60))
@@ -220,7 +218,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             } else {
                 // 记录开始时间戳
                 startTime = System.currentTimeMillis()
-                (mBinding as ActivityOrderBinding).tvCountdown.text = String.format(
+                mBinding.tvCountdown.text = String.format(
                     "%02d:%02d",
                     ((remainingMillis / 1000) / 60),
                     ((remainingMillis / 1000 % 60))
@@ -245,7 +243,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                         orderPart!!.priceSingle = price//单价
                         // The total is copied from the displayed text, so it is a "¥…" string, or
                         // the layout default if the price did not parse.
-                        orderPart!!.priceAll = (mBinding as ActivityOrderBinding).tvPayPrice.text.toString()//总价
+                        orderPart!!.priceAll = mBinding.tvPayPrice.text.toString()//总价
                         orderPart!!.seatName = type//票类型
                         orderPart!!.orderTime = startTime
                         orderPart!!.orderType = 0
@@ -260,18 +258,18 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
     }
 
     override fun initListener() {
-        (mViewModel as OrderViewModel).typeLiveData.observe(
+        mViewModel.typeLiveData.observe(
             this,
             OrderStatusObserver(this@OrderActivity)
         )
-        (mBinding as ActivityOrderBinding).stepView.setOnClickListener(OrderStepClickListener(this))
+        mBinding.stepView.setOnClickListener(OrderStepClickListener(this))
 
-        (mBinding as ActivityOrderBinding).queryView.setOnClickListener(OrderQueryClickListener(this))
+        mBinding.queryView.setOnClickListener(OrderQueryClickListener(this))
     }
 
     override fun initEvent() {
-        (mBinding as ActivityOrderBinding).noticeView.setOnClickListener(OrderNoticeClickListener(this))
-        (mBinding as ActivityOrderBinding).showView.setOnClickListener(OrderShowListener(this))
+        mBinding.noticeView.setOnClickListener(OrderNoticeClickListener(this))
+        mBinding.showView.setOnClickListener(OrderShowListener(this))
     }
 
     override fun onDestroy() {

@@ -5,7 +5,6 @@ import android.os.CountDownTimer
 import androidx.lifecycle.lifecycleScope
 
 import com.evravan.hcpcxns.database.AppDatabase
-import com.evravan.hcpcxns.databinding.ActivityOrderBinding
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -47,7 +46,7 @@ class PayCountdownTimer(
     override fun onTick(millisUntilFinished: Long) {
         // 更新剩余时间显示
         activity.remainingMillis = millisUntilFinished
-        (activity.mBinding as ActivityOrderBinding).tvCountdown.text = "待支付，剩余" +
+        activity.mBinding.tvCountdown.text = "待支付，剩余" +
             String.format("%02d:%02d",
                 ((activity.remainingMillis / 1000) / 60), // 总分钟数
                 ((activity.remainingMillis / 1000 % 60))) + // 剩余秒数
