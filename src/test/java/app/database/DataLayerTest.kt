@@ -30,7 +30,7 @@ class DataLayerTest {
 
     @Test
     fun orders() {
-        val dao = db.historyDao()
+        val dao = db.orderPartDao()
         val now = System.currentTimeMillis()
         dao.insert(order("new", now - 60_000, 0).apply { trainNumber = "G1"; personPart = "[]" })
         dao.insert(order("late", now - 11 * 60_000, 0))
@@ -52,7 +52,7 @@ class DataLayerTest {
 
     @Test
     fun persons() {
-        val dao = db.configDao()
+        val dao = db.personDao()
         dao.insert(PersonEntity(1, "A", 0, "110", "139").apply { selected = true })
         dao.insert(PersonEntity(2, "B", 1, null, null))
         val all = dao.getAllPersons()
@@ -66,7 +66,7 @@ class DataLayerTest {
 
     @Test
     fun stations() {
-        val dao = db.personDao()
+        val dao = db.stationDao()
         for (t in listOf("2025-01-02 08:00:00", "2025-03-01 09:00:00")) {
             dao.insertStation(StationRecord().apply { time = t; picPath = "/p$t" })
         }
@@ -81,7 +81,7 @@ class DataLayerTest {
 
     @Test
     fun searches() {
-        val dao = db.cardDao()
+        val dao = db.searchDao()
         dao.insert(SearchEntity().apply { searchTime = 1; departure = "01月02日"; arrival = "A"; city = null })
         dao.insert(SearchEntity().apply { searchTime = 2 })
         val all = dao.getAllSearches()
@@ -92,7 +92,7 @@ class DataLayerTest {
 
     @Test
     fun almanacAndRecords() {
-        val dao = db.noteDao()
+        val dao = db.recordDao()
         dao.insertChineseDate(ChineseDateBean().apply { dateStr = "2025-01-02"; code = 100; xingxiu = "X"; yi = "a|b" })
         assertEquals(listOf<ChineseDateBean>(), dao.getRecordsByDate("2025-01-03"))
         val bean = dao.getRecordsByDate("2025-01-02").single()
@@ -106,7 +106,7 @@ class DataLayerTest {
 
     @Test
     fun days() {
-        val dao = db.dateDao()
+        val dao = db.dayDao()
         dao.insertDay(DayEntity(10, "2025-01-02", "E1", "R1"))
         dao.insertDay(DayEntity(20, "2025-01-01", "E2", "R2"))
         assertEquals(listOf(DayEntity(20, "2025-01-01", "E2", "R2"), DayEntity(10, "2025-01-02", "E1", "R1")),

@@ -15,7 +15,7 @@ class CancelOrderCoroutine(
     
     suspend operator fun invoke() {
         val db = AppDatabase.getDatabase(activity)
-        val orderDao = db.historyDao()
+        val orderDao = db.orderPartDao()
         // The record is updated in the database before the refresh is posted 700 ms later.
         order.orderType = 1
         orderDao.update(order)

@@ -23,7 +23,7 @@ class CheckRoomDateTask(private val time: Long,
         // Cache key: time as yyyy-MM-dd in the default time zone; a non-positive time gives an
         // empty key.
         val date = if (time <= 0L) "" else SimpleDateFormat("yyyy-MM-dd").format(Date(time))
-        val list: List<ChineseDateBean>? = AppDatabase.getDatabase(fragment.requireContext()).noteDao().getRecordsByDate(date)
+        val list: List<ChineseDateBean>? = AppDatabase.getDatabase(fragment.requireContext()).recordDao().getRecordsByDate(date)
 
         if (list.isNullOrEmpty()) {
             // Nothing stored for this date: load it on the io scheduler, deliver on the main thread

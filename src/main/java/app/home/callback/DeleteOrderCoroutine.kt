@@ -15,7 +15,7 @@ class DeleteOrderCoroutine(
     
     suspend operator fun invoke() {
         val db = AppDatabase.getDatabase(activity)
-        val orderDao = db.historyDao()
+        val orderDao = db.orderPartDao()
         // The row is deleted before the refresh is posted 700 ms later, so the reload no longer
         // sees it.
         orderDao.delete(order)

@@ -12,6 +12,6 @@ class InsertDateTask(private val bean: ChineseDateBean, private val time: Long, 
         // Same yyyy-MM-dd key CheckRoomDateTask queries; a non-positive time stores an empty key.
         val date = if (time <= 0L) "" else SimpleDateFormat("yyyy-MM-dd").format(Date(time))
         bean.dateStr = date
-        AppDatabase.getDatabase(fragment.requireContext()).noteDao().insertChineseDate(bean)
+        AppDatabase.getDatabase(fragment.requireContext()).recordDao().insertChineseDate(bean)
     }
 }

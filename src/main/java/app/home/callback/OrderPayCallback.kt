@@ -19,7 +19,7 @@ class OrderPayCallback(private val activity: OrderActivity) : ApiCallback {
         // The write runs on the IO dispatcher and the UI change is posted back through the main
         // handler.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            val dao = AppDatabase.getDatabase(activity).historyDao()
+            val dao = AppDatabase.getDatabase(activity).orderPartDao()
             // orderPart must be non-null here, or the !! throws on the IO thread.
             activity.orderPart!!.apply {
                 payStatus = "1"

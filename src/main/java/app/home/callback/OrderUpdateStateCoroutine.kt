@@ -7,7 +7,7 @@ internal fun updateOrderState(activity: OrderActivity) {
     // Body of the coroutine NoticeDialog2ConfirmListener launches: sets the state of the
     // first stored order with the current order's time to 1.
     val currentOrder = activity.orderPart ?: return
-    val dao = AppDatabase.getDatabase(activity).historyDao()
+    val dao = AppDatabase.getDatabase(activity).orderPartDao()
     val updatedOrders = dao.getOrdersByTime(currentOrder.orderTime)
     // Only the first order with a matching time is set to 1; other orders with that time keep
     // their state.

@@ -24,7 +24,7 @@ class PayResultListener(
         // success toast shows before the stored order changes.
         activity.lifecycleScope.launch(Dispatchers.IO) {
             val database = AppDatabase.getDatabase(activity)
-            val dao = database.historyDao()
+            val dao = database.orderPartDao()
 
             // Orders are matched by time; with no match nothing is updated and no refresh is
             // posted.

@@ -11,7 +11,7 @@ class RefreshUserInfoCoroutine(private val activity: OrderActivity) {
     
     suspend operator fun invoke() {
         val db = AppDatabase.getDatabase(activity)
-        val orderDao = db.historyDao()
+        val orderDao = db.orderPartDao()
         // This throws if orderInfo is still null at this point.
         val orders = orderDao.queryByOrderNo(activity.orderInfo!!.orderNo)
 

@@ -12,7 +12,7 @@ class SearchDataCoroutine(
     
     suspend operator fun invoke() {
         val db = AppDatabase.getDatabase(activity)
-        val orders = db.cardDao().getAllSearches()
+        val orders = db.searchDao().getAllSearches()
         // The results are handed to the UI thread, since views must be updated there.
         activity.runOnUiThread(SearchListUpdateRunnable(activity, orders))
     }

@@ -13,7 +13,7 @@ class AddDayDeleteConfirmListener(private val activity: AddDayActivity) : TipDia
     override fun onConfirm() {
         activity.lifecycleScope.launch(Dispatchers.IO) {
             // The !! relies on AddDayDeleteListener checking dayBean before this dialog appears.
-            AppDatabase.getDatabase(activity).dateDao()
+            AppDatabase.getDatabase(activity).dayDao()
                 .deleteDay(activity.dayBean!!.id)
             // Toasts need the main thread, so switch back from IO.
             withContext(Dispatchers.Main) {

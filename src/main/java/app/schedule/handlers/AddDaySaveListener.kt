@@ -28,7 +28,7 @@ class AddDaySaveListener(private val activity: AddDayActivity) : View.OnClickLis
         val dayEntity = DayEntity(System.currentTimeMillis(), date, title, type)
         // The insert runs on IO; the toast and finish switch back to Main.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            AppDatabase.getDatabase(activity).dateDao().insertDay(
+            AppDatabase.getDatabase(activity).dayDao().insertDay(
                 dayEntity
             )
             withContext(Dispatchers.Main) {

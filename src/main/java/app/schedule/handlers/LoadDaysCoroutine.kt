@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadDaysCoroutine(fragment: ScheduleFragment) {
-    val list = AppDatabase.getDatabase(fragment.requireContext()).dateDao().getAllDays()
+    val list = AppDatabase.getDatabase(fragment.requireContext()).dayDao().getAllDays()
     withContext(Dispatchers.Main) {
         fragment.adapter?.setNewInstance(list.toMutableList())
     }

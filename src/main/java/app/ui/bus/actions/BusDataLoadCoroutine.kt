@@ -8,7 +8,7 @@ import com.evravan.hcpcxns.ui.bus.BusFragment
 internal fun loadBusData(fragment: BusFragment) {
     // Body of the coroutine launched by BusFragment.getData: reloads the saved photos,
     // appends two sample stations and refreshes the list on the UI thread.
-    val list: List<StationRecord>? = AppDatabase.getDatabase(fragment.requireContext()).personDao().getAllStations()
+    val list: List<StationRecord>? = AppDatabase.getDatabase(fragment.requireContext()).stationDao().getAllStations()
     // A null result leaves photoList untouched and skips the UI refresh.
     if (list == null) return
 

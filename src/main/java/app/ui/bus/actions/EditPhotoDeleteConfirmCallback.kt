@@ -12,7 +12,7 @@ class EditPhotoDeleteConfirmCallback(private val activity: EditPhotoInfoActivity
         // The record is deleted by the item id, and only after that is DeleteSuccessRunnable
         // posted to the UI thread.
         CoroutineScope(Dispatchers.IO).launch {
-            AppDatabase.getDatabase(activity).personDao().delete(activity.itemData.id)
+            AppDatabase.getDatabase(activity).stationDao().delete(activity.itemData.id)
             activity.runOnUiThread(DeleteSuccessRunnable(activity))
         }
     }

@@ -17,7 +17,7 @@ internal fun saveEditedPhoto(activity: EditPhotoInfoActivity) {
         remark = binding.remarkInput.text.toString()
     }
 
-    AppDatabase.getDatabase(activity).personDao().updateStation(record)
+    AppDatabase.getDatabase(activity).stationDao().updateStation(record)
 
     // Success is reported only after update returns.
     activity.runOnUiThread(SaveSuccessRunnable(activity))

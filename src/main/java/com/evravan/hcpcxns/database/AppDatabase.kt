@@ -36,12 +36,12 @@ import com.evravan.hcpcxns.bean.ChineseDateBean
  * version without adding one makes Room fail when it opens.
  */
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun noteDao(): RecordDao
-    abstract fun cardDao(): SearchDao
-    abstract fun personDao(): StationDao
-    abstract fun historyDao(): OrderPartDao
-    abstract fun configDao(): PersonDao
-    abstract fun dateDao(): DayDao
+    abstract fun recordDao(): RecordDao
+    abstract fun searchDao(): SearchDao
+    abstract fun stationDao(): StationDao
+    abstract fun orderPartDao(): OrderPartDao
+    abstract fun personDao(): PersonDao
+    abstract fun dayDao(): DayDao
 
     companion object {
 

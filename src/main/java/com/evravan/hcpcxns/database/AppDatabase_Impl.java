@@ -37,15 +37,15 @@ public final class AppDatabase_Impl extends AppDatabase {
      * volatile makes a DAO published by one thread fully visible to others reading it outside the
      * lock.
      */
-    public volatile RecordDao stationDao;
+    public volatile RecordDao recordDao;
 
-    public volatile SearchDao searchPartDao;
+    public volatile SearchDao searchDao;
 
     public volatile PersonDao personDao;
 
     public volatile OrderPartDao orderPartDao;
 
-    public volatile StationDao recordDao;
+    public volatile StationDao stationDao;
 
     public volatile DayDao dayDao;
 
@@ -355,35 +355,35 @@ public final class AppDatabase_Impl extends AppDatabase {
      * below.
      */
     @Override
-    public RecordDao noteDao() {
-        if (stationDao != null) {
-            return stationDao;
+    public RecordDao recordDao() {
+        if (recordDao != null) {
+            return recordDao;
         } else {
             synchronized(this) {
-                if(stationDao == null) {
-                    stationDao = new RecordDaoImpl(this);
+                if(recordDao == null) {
+                    recordDao = new RecordDaoImpl(this);
                 }
-                return stationDao;
+                return recordDao;
             }
         }
     }
 
     @Override
-    public SearchDao cardDao() {
-        if (searchPartDao != null) {
-            return searchPartDao;
+    public SearchDao searchDao() {
+        if (searchDao != null) {
+            return searchDao;
         } else {
             synchronized(this) {
-                if(searchPartDao == null) {
-                    searchPartDao = new SearchDaoImpl(this);
+                if(searchDao == null) {
+                    searchDao = new SearchDaoImpl(this);
                 }
-                return searchPartDao;
+                return searchDao;
             }
         }
     }
 
     @Override
-    public PersonDao configDao() {
+    public PersonDao personDao() {
         if (personDao != null) {
             return personDao;
         } else {
@@ -400,7 +400,7 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Returns an OrderPart DAO backed by OrderPartDaoImpl, built once under the same lock.
      */
     @Override
-    public OrderPartDao historyDao() {
+    public OrderPartDao orderPartDao() {
         if (orderPartDao != null) {
             return orderPartDao;
         } else {
@@ -414,24 +414,24 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /**
-     * Returns a StationDao held in the recordDao field, built once under the same lock.
+     * Returns a StationDao held in the stationDao field, built once under the same lock.
      */
     @Override
-    public StationDao personDao() {
-        if (recordDao != null) {
-            return recordDao;
+    public StationDao stationDao() {
+        if (stationDao != null) {
+            return stationDao;
         } else {
             synchronized(this) {
-                if(recordDao == null) {
-                    recordDao = new StationDaoImpl(this);
+                if(stationDao == null) {
+                    stationDao = new StationDaoImpl(this);
                 }
-                return recordDao;
+                return stationDao;
             }
         }
     }
 
     @Override
-    public DayDao dateDao() {
+    public DayDao dayDao() {
         if (dayDao != null) {
             return dayDao;
         } else {

@@ -165,7 +165,7 @@ class CameraActivity : MvvmActivity<ActivityCameraBinding, CameraViewModel>() {
         // The insert runs on the IO dispatcher, and the activity finishes only after the record
         // has been written.
         CoroutineScope(Dispatchers.IO).launch {
-            AppDatabase.getDatabase(this@CameraActivity).personDao()
+            AppDatabase.getDatabase(this@CameraActivity).stationDao()
                 .insertStation(record)
             finish()
         }

@@ -15,7 +15,7 @@ class AddCustomViewModel(application: Application) :
     val personList = MutableLiveData<List<PersonEntity>>()
 
     val database = AppDatabase.getDatabase(application.applicationContext)
-    val personDao = database.configDao()
+    val personDao = database.personDao()
 
     /**
      * Tied to viewModelScope, so the query ends when this ViewModel is cleared. postValue may be

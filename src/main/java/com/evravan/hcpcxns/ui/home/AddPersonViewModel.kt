@@ -13,7 +13,7 @@ class AddPersonViewModel(application: Application) :
     BaseViewModel(application) {
 
     val database = AppDatabase.getDatabase(application.applicationContext)
-    val personDao = database.configDao()
+    val personDao = database.personDao()
 
     /**
      * Starts at 0. EditPersonActivity overwrites it with the loaded person's type.

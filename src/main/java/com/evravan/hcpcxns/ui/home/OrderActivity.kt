@@ -230,7 +230,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                 lifecycleScope.launch(Dispatchers.IO) {
                         //保存订单数据
                         val appDatabase = AppDatabase.getDatabase(this@OrderActivity)
-                        val historyDao = appDatabase.historyDao()
+                        val historyDao = appDatabase.orderPartDao()
                         // The record starts at status 0, awaiting payment, with the same startTime
                         // as the countdown.
                         orderPart = OrderPartEntity()
@@ -386,7 +386,7 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
             lifecycleScope.launch(Dispatchers.IO) {
                     //保存订单数据
                     val appDatabase = AppDatabase.getDatabase(this@OrderActivity)
-                    val historyDao = appDatabase.historyDao()
+                    val historyDao = appDatabase.orderPartDao()
                     orderPart.orderType =  1
                     historyDao.update(orderPart)
             }

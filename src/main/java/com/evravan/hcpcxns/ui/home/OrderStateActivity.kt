@@ -49,7 +49,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                 ToastHelper.showToast(this@OrderStateActivity, "取消中，请稍等")
                 // 使用 lifecycleScope 控制生命周期
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val dao = AppDatabase.getDatabase(this@OrderStateActivity).historyDao()
+                    val dao = AppDatabase.getDatabase(this@OrderStateActivity).orderPartDao()
                     dao.delete(order)
                     // Reload on the UI thread because orderList and the adapter are changed there;
                     // a null type becomes 0, which getAllDate treats like 1.
@@ -102,7 +102,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
             // 更新订单并刷新列表
             onModifyClick = { order ->
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val dao = AppDatabase.getDatabase(this@OrderStateActivity).historyDao()
+                    val dao = AppDatabase.getDatabase(this@OrderStateActivity).orderPartDao()
                     dao.update(order)
                     runOnUiThread { getAllDate(viewModel.typeLiveData.value ?: DEFAULT_VALUE) }
                 }
@@ -145,7 +145,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
         // Database reads run on the IO dispatcher; the results are applied on the UI thread
         // because the adapter must only be changed there.
         lifecycleScope.launch(Dispatchers.IO) {
-            val dao = AppDatabase.getDatabase(this@OrderStateActivity).historyDao()
+            val dao = AppDatabase.getDatabase(this@OrderStateActivity).orderPartDao()
             // Types 1 to 3 pick one of three queries; any other value shows all orders.
             val list = when (type) {
                 1 -> dao.getAllOrders()

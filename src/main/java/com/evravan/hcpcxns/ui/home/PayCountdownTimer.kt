@@ -27,7 +27,7 @@ class PayCountdownTimer(
         // 倒计时结束时设置超时
         activity.lifecycleScope.launch(Dispatchers.IO) {
                 val appDatabase = AppDatabase.getDatabase(activity)
-                val historyDao = appDatabase.historyDao()
+                val historyDao = appDatabase.orderPartDao()
                 val orderBeans = historyDao.getOrdersByTime(startTime)
                 if (orderBeans != null && orderBeans.isNotEmpty()) {
                     // Status is set before stateChange, so stateChange skips its own write and

@@ -9,5 +9,5 @@ import com.evravan.hcpcxns.database.AppDatabase
  * View model of the ticket list and the train detail; ticketDao stores route records.
  */
 class TicketViewModel(application: Application) : BaseViewModel(application) {
-    val ticketDao: RecordDao = AppDatabase.getDatabase(application).noteDao()
+    val ticketDao: RecordDao = AppDatabase.getDatabase(application).recordDao()
 }

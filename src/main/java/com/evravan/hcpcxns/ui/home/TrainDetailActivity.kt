@@ -121,7 +121,7 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
                 searchEntity.city = ticketInfo.arrive_name
                 searchEntity.searchTime = System.currentTimeMillis()
                 searchEntity.departure = "${formatDatePart(month)}月${formatDatePart(day)}日"
-                AppDatabase.getDatabase(this@TrainDetailActivity).cardDao().insert(searchEntity)
+                AppDatabase.getDatabase(this@TrainDetailActivity).searchDao().insert(searchEntity)
             }
         }
     }

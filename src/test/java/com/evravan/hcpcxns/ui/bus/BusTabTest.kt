@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(shadows = [ShadowCameraProvider::class, ShadowImageCapture::class])
 class BusTabTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val dao get() = AppDatabase.getDatabase(app).personDao()
+    private val dao get() = AppDatabase.getDatabase(app).stationDao()
 
     private fun <T> io(block: () -> T) = runBlocking(Dispatchers.IO) { block() }
 

@@ -64,7 +64,7 @@ class HomeFragmentTest {
         assertEquals(3, binding.ganzhiText.text.split(" ").size)
         assertTrue(binding.yiText.text.split(" ").size in 3..5)
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
-        val stored = { runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(activity).noteDao().getRecordsByDate(today) } }
+        val stored = { runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(activity).recordDao().getRecordsByDate(today) } }
         waitFor { stored().isNotEmpty() }
         assertEquals(binding.lunarDateText.text, stored()[0].let { it.nyue + it.nri })
     }

@@ -50,13 +50,13 @@ class OrdersTest {
         throw AssertionError("timed out")
     }
     private fun toast() = ShadowToast.getTextOfLatestToast()
-    private fun persons() = io { db.configDao().getAllPersons() }
+    private fun persons() = io { db.personDao().getAllPersons() }
     private fun row(list: RecyclerView, i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
-    private fun orders() = io { db.historyDao().getAllOrders() }
+    private fun orders() = io { db.orderPartDao().getAllOrders() }
     private fun person(name: String) = PersonEntity(name.hashCode().toLong(), name, 0, "11010519491231002X", "13912345678")
     private val minute = 60_000L
     private fun store(age: Long, type: Int) = io {
-        db.historyDao().insert(OrderPartEntity().apply {
+        db.orderPartDao().insert(OrderPartEntity().apply {
             trainNumber = "G101"; departName = "北京南"; arriveName = "上海虹桥"; departTime = "08:00"; arriveTime = "13:30"
             duration = "5:30"; priceSingle = "553.5"; seatName = "二等座"; personPart = Gson().toJson(listOf(person("张三")))
             orderTime = System.currentTimeMillis() - age; orderType = type; setTrainDate("12月20日")
@@ -166,7 +166,7 @@ class OrdersTest {
         store(minute, 0)
         store(11 * minute, 0)
         store(0, 1)
-        io { db.cardDao().insert(SearchEntity().apply { departure = "12月20日 周日"; arrival = "北京南"; city = "上海虹桥" }) }
+        io { db.searchDao().insert(SearchEntity().apply { departure = "12月20日 周日"; arrival = "北京南"; city = "上海虹桥" }) }
         val list = orderList()
         val b = list.binding
         for ((tab, rows) in listOf(b.tabThree to 1, b.tabFour to 2, b.tabTwo to 3)) {

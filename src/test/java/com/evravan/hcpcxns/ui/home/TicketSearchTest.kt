@@ -125,7 +125,7 @@ class TicketSearchTest {
         assertTrue(detail.binding.dateTextView.text.matches(Regex("$date 周.出发")))
         assertEquals(listOf("商务座：¥211.5 3张", "一等座：¥113.0 有票", "二等座：¥67.0 有票", "无座：¥67.0 无票"),
             detail.binding.priceRecycler.rows<LayoutTicketPriceBinding>().map { "${it.tvTicketType.text}${it.tvTicketPrice.text} ${it.tvTicketStock.text}" })
-        val latest = { runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(detail).cardDao().getAllSearches() }.firstOrNull() }
+        val latest = { runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(detail).searchDao().getAllSearches() }.firstOrNull() }
         waitFor { latest()?.arrival == "上海虹桥" }
         assertEquals(listOf(date, "上海虹桥", "杭州东"), latest()!!.let { listOf(it.departure, it.arrival, it.city) })
 
