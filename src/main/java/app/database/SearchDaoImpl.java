@@ -14,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Room DAO for search_part_entity, in the shape room-compiler 2.3 generates. departure, arrival
- * and city are stored as depart_time, depart_name and arrive_name.
+ * Room DAO for search_part_entity, in the shape room-compiler 2.3 generates. departDate,
+ * departName and arriveName are stored as depart_time, depart_name and arrive_name.
  */
 public final class SearchDaoImpl implements SearchDao {
   private final RoomDatabase __db;
@@ -67,20 +67,20 @@ public final class SearchDaoImpl implements SearchDao {
   /** Binds the five columns in table order; insert and update share it. */
   private static void bindSearch(SupportSQLiteStatement stmt, SearchEntity value) {
     stmt.bindLong(1, value.getId());
-    if (value.getDeparture() == null) {
+    if (value.getDepartDate() == null) {
       stmt.bindNull(2);
     } else {
-      stmt.bindString(2, value.getDeparture());
+      stmt.bindString(2, value.getDepartDate());
     }
-    if (value.getArrival() == null) {
+    if (value.getDepartName() == null) {
       stmt.bindNull(3);
     } else {
-      stmt.bindString(3, value.getArrival());
+      stmt.bindString(3, value.getDepartName());
     }
-    if (value.getCity() == null) {
+    if (value.getArriveName() == null) {
       stmt.bindNull(4);
     } else {
-      stmt.bindString(4, value.getCity());
+      stmt.bindString(4, value.getArriveName());
     }
     stmt.bindLong(5, value.getSearchTime());
   }
@@ -129,29 +129,29 @@ public final class SearchDaoImpl implements SearchDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfDeparture = CursorUtil.getColumnIndexOrThrow(_cursor, "depart_time");
-      final int _cursorIndexOfArrival = CursorUtil.getColumnIndexOrThrow(_cursor, "depart_name");
-      final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "arrive_name");
+      final int _cursorIndexOfDepartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "depart_time");
+      final int _cursorIndexOfDepartName = CursorUtil.getColumnIndexOrThrow(_cursor, "depart_name");
+      final int _cursorIndexOfArriveName = CursorUtil.getColumnIndexOrThrow(_cursor, "arrive_name");
       final int _cursorIndexOfSearchTime = CursorUtil.getColumnIndexOrThrow(_cursor, "search_time");
       final List<SearchEntity> _result = new ArrayList<SearchEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final SearchEntity _item;
         _item = new SearchEntity();
         _item.setId(_cursor.getLong(_cursorIndexOfId));
-        if (_cursor.isNull(_cursorIndexOfDeparture)) {
-          _item.setDeparture(null);
+        if (_cursor.isNull(_cursorIndexOfDepartDate)) {
+          _item.setDepartDate(null);
         } else {
-          _item.setDeparture(_cursor.getString(_cursorIndexOfDeparture));
+          _item.setDepartDate(_cursor.getString(_cursorIndexOfDepartDate));
         }
-        if (_cursor.isNull(_cursorIndexOfArrival)) {
-          _item.setArrival(null);
+        if (_cursor.isNull(_cursorIndexOfDepartName)) {
+          _item.setDepartName(null);
         } else {
-          _item.setArrival(_cursor.getString(_cursorIndexOfArrival));
+          _item.setDepartName(_cursor.getString(_cursorIndexOfDepartName));
         }
-        if (_cursor.isNull(_cursorIndexOfCity)) {
-          _item.setCity(null);
+        if (_cursor.isNull(_cursorIndexOfArriveName)) {
+          _item.setArriveName(null);
         } else {
-          _item.setCity(_cursor.getString(_cursorIndexOfCity));
+          _item.setArriveName(_cursor.getString(_cursorIndexOfArriveName));
         }
         _item.setSearchTime(_cursor.getLong(_cursorIndexOfSearchTime));
         _result.add(_item);

@@ -18,9 +18,9 @@ class SearchEntity: Serializable {
     @ColumnInfo(name = "search_time")
     var searchTime: Long = 0        // 搜索时间
     @ColumnInfo(name = "depart_time")
-    var departure: String? = ""  // 出发地
+    var departDate: String? = ""  // 出发日期
     @ColumnInfo(name = "depart_name")
-    var arrival: String? = "" // 目的地
+    var departName: String? = "" // 出发站
     @ColumnInfo(name = "arrive_name")
-    var city: String? = "" // 城市
+    var arriveName: String? = "" // 到达站
 }

@@ -46,7 +46,7 @@ class TicketClickListener(
 
             }
 
-            val train_order = ticket.train_order
+            val trainOrder = ticket.train_order
             // 2. 其他情况走网络请求
             // 显示 Loading 框
             val lp = ticketAdapter.loadingPopup
@@ -75,10 +75,10 @@ class TicketClickListener(
                     api.getStationArrive(
                         "YOUR_USER_ID",
                         "YOUR_API_KEY",
-                        train_order,
-                        ticketAdapter.departPosition,
-                        ticketAdapter.arrivePosition,
-                        ticketAdapter.stockPosition
+                        trainOrder,
+                        ticketAdapter.year,
+                        ticketAdapter.month,
+                        ticketAdapter.day
                     ).enqueue(object : Callback<StationArriveResponse> {
                         // A failure caches nothing, so the next tap retries the request.
                         override fun onFailure(call: Call<StationArriveResponse>, t: Throwable) {
@@ -98,7 +98,7 @@ class TicketClickListener(
                                     // The body is serialized and parsed back into the same type. A
                                     // null body becomes null and throws on assignment, and the
                                     // catch then closes the popup.
-                                    val response_string = Gson().toJson(responseBody)
+                                    val responseJson = Gson().toJson(responseBody)
 
                                     // 使用Gson的TypeToken获取StationArriveResponse类型
                                     val listType =
@@ -106,7 +106,7 @@ class TicketClickListener(
                                     // 进行JSON到StationArriveResponse的转换
                                     val response: StationArriveResponse =
                                         Gson().fromJson<StationArriveResponse>(
-                                            response_string,
+                                            responseJson,
                                             listType
                                         )
 

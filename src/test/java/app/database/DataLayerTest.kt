@@ -82,12 +82,12 @@ class DataLayerTest {
     @Test
     fun searches() {
         val dao = db.searchDao()
-        dao.insert(SearchEntity().apply { searchTime = 1; departure = "01月02日"; arrival = "A"; city = null })
+        dao.insert(SearchEntity().apply { searchTime = 1; departDate = "01月02日"; departName = "A"; arriveName = null })
         dao.insert(SearchEntity().apply { searchTime = 2 })
         val all = dao.getAllSearches()
         assertEquals(listOf(2L, 1L), all.map { it.searchTime })
-        assertEquals(listOf("01月02日", "A"), listOf(all[1].departure, all[1].arrival))
-        assertNull(all[1].city)
+        assertEquals(listOf("01月02日", "A"), listOf(all[1].departDate, all[1].departName))
+        assertNull(all[1].arriveName)
     }
 
     @Test

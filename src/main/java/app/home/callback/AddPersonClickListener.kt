@@ -7,9 +7,9 @@ import com.evravan.hcpcxns.ui.home.AddPersonActivity
 
 class AddPersonClickListener(private val addCustomActivity: AddCustom2Activity) : View.OnClickListener {
     override fun onClick(view: View) {
-        // AddPersonActivity's result is handled by whatever callback datePickerLauncher was
+        // AddPersonActivity's result is handled by whatever callback addPersonLauncher was
         // registered with.
-        addCustomActivity.datePickerLauncher.launch(
+        addCustomActivity.addPersonLauncher.launch(
             Intent(
                 addCustomActivity,
                 AddPersonActivity::class.java

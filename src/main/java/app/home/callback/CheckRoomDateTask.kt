@@ -27,8 +27,8 @@ class CheckRoomDateTask(private val time: Long,
 
         if (list.isNullOrEmpty()) {
             // Nothing stored for this date: load it on the io scheduler, deliver on the main thread
-            val tthree = year.toString() + "-" + month + "-" + day
-            Observable.create(RoomDateSource(tthree)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(HomeDataCallback(fragment, time), HomeErrorCallback(fragment))
+            val requestDate = year.toString() + "-" + month + "-" + day
+            Observable.create(RoomDateSource(requestDate)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(HomeDataCallback(fragment, time), HomeErrorCallback(fragment))
         } else {
             // On a cache hit only the first row is posted, on the main thread.
             withContext(Dispatchers.Main) {

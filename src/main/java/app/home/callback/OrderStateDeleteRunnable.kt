@@ -6,7 +6,7 @@ import helper.ToastHelper
 class OrderStateDeleteRunnable(private val activity: OrderStateActivity) : Runnable {
     override fun run() {
         // typeLiveData must hold a value, or this throws.
-        activity.getAllDate(activity.viewModel.typeLiveData.value!!)
+        activity.loadOrders(activity.viewModel.typeLiveData.value!!)
         ToastHelper.showToast(activity, "删除成功")
     }
 }

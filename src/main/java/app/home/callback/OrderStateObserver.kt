@@ -10,11 +10,11 @@ class OrderStateObserver(private val orderStateActivity: OrderStateActivity) : O
     override fun onChanged(value: Any?) {
         orderStateActivity.run {
             // A non-Int value throws here; null matches no branch and is ignored.
-            val pager = value as Int?
+            val type = value as Int?
             when {
                 // Values 1 to 3 load that order page; 4 runs a search on IO.
-                pager == 1 || pager == 2 || pager == 3 -> getAllDate(pager!!)
-                pager == 4 -> lifecycleScope.launch(Dispatchers.IO) {
+                type == 1 || type == 2 || type == 3 -> loadOrders(type!!)
+                type == 4 -> lifecycleScope.launch(Dispatchers.IO) {
                     SearchDataCoroutine(orderStateActivity)()
                 }
             }

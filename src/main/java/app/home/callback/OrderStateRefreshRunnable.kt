@@ -6,6 +6,6 @@ class OrderStateRefreshRunnable(private val activity: OrderStateActivity): Runna
 
     override fun run() {
         // Throws if typeLiveData has no value; reloads orders for the current type.
-        activity.getAllDate(activity.viewModel.typeLiveData.value!!)
+        activity.loadOrders(activity.viewModel.typeLiveData.value!!)
     }
 }

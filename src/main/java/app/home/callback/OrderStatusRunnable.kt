@@ -11,6 +11,6 @@ class OrderStatusRunnable(
     override fun run() {
         // typeLiveData must already hold a value, or this throws.
         val type = activity.viewModel.typeLiveData.value!!
-        activity.getAllDate(type)
+        activity.loadOrders(type)
     }
 }

@@ -17,7 +17,7 @@ class PersonItemChildClickListener(private val addCustomActivity: AddCustom2Acti
             val intent = Intent(addCustomActivity, EditPersonActivity::class.java)
             // putExtra accepts the entity only because it is Serializable or Parcelable.
             intent.putExtra("person", person)
-            addCustomActivity.personPickerLauncher.launch(intent)
+            addCustomActivity.editPersonLauncher.launch(intent)
         }
     }
 }

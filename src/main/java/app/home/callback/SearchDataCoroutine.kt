@@ -12,8 +12,8 @@ class SearchDataCoroutine(
     
     suspend operator fun invoke() {
         val db = AppDatabase.getDatabase(activity)
-        val orders = db.searchDao().getAllSearches()
+        val searches = db.searchDao().getAllSearches()
         // The results are handed to the UI thread, since views must be updated there.
-        activity.runOnUiThread(SearchListUpdateRunnable(activity, orders))
+        activity.runOnUiThread(SearchListUpdateRunnable(activity, searches))
     }
 }

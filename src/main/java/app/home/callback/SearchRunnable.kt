@@ -14,7 +14,7 @@ class SearchRunnable(private val activity: SearchCityActivity) : Runnable {
 
         // The search text is the filter. An empty string matches every station because
         // contains("") is true.
-        val cityList = activity.layoutBinding.searchInput.text.toString()
+        val keyword = activity.layoutBinding.searchInput.text.toString()
 
         // Read the station list from assets with all whitespace removed
         val json: String? = try {
@@ -31,10 +31,10 @@ class SearchRunnable(private val activity: SearchCityActivity) : Runnable {
         }
         val stationData = Gson().fromJson(json, StationData::class.java)
         // stationData must be non-null here, or the !! throws.
-        val filteredList = stationData!!.data.filter { it.station_name.contains(cityList) }.toMutableList() as ArrayList<StationName>
+        val filteredList = stationData!!.data.filter { it.station_name.contains(keyword) }.toMutableList() as ArrayList<StationName>
 
         // The keyword is set before setList so the rebound rows see the current query.
-        activity.stationAdapter?.keyword = cityList
+        activity.stationAdapter?.keyword = keyword
         activity.stationAdapter?.setNewData(filteredList)
 
     }

@@ -15,13 +15,13 @@ import retrofit2.Response
  * exceptions and failed calls, dismisses the activity's loading popup.
  */
 class TicketPriceRequest(
-    private val departureStation: String,
-    private val arrivalStation: String,
-    private val trainNo:String,
-    private val travelDate: String,
-    private val ticketTypeCode: Int,
-    private val ticketCount: Int,
-    private val passengerCount: Int,
+    private val trainOrder: String,
+    private val departIndex: String,
+    private val arriveIndex:String,
+    private val seatCode: String,
+    private val year: Int,
+    private val month: Int,
+    private val day: Int,
     private val activity: TrainDetailActivity
 ) {
     fun fetch(){
@@ -32,13 +32,13 @@ class TicketPriceRequest(
             val call = apiService.getTicketPrice(
                 "YOUR_APP_ID",  // 替换为您的实际应用ID
                 "YOUR_APP_SECRET",  // 替换为您的实际安全密钥
-                departureStation,
-                arrivalStation,
-                trainNo,
-                travelDate,
-                ticketTypeCode,
-                ticketCount,
-                passengerCount
+                trainOrder,
+                departIndex,
+                arriveIndex,
+                seatCode,
+                year,
+                month,
+                day
             )
 
             call.enqueue(object :Callback<TicketPriceResponse>{

@@ -4,8 +4,8 @@ import app.util.TimeUtils
 import com.evravan.hcpcxns.ui.schedule.AddDayActivity
 
 class AddDayDateTextLambda(private val activity: AddDayActivity) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(millis: Any?) {
         activity.mBinding.dateText.text =
-            TimeUtils.formatDate((p1 as Number).toLong())
+            TimeUtils.formatDate((millis as Number).toLong())
     }
 }

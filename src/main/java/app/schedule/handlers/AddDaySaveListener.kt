@@ -18,14 +18,14 @@ class AddDaySaveListener(private val activity: AddDayActivity) : View.OnClickLis
             ToastHelper.showToast(activity, activity.mBinding.eventNameEdit.hint.toString())
             return
         }
-        val type = activity.mBinding.remarkEdit.text.toString()
-        if (type.isBlank()) {
+        val remark = activity.mBinding.remarkEdit.text.toString()
+        if (remark.isBlank()) {
             ToastHelper.showToast(activity, activity.mBinding.remarkEdit.hint.toString())
             return
         }
-        // The date is whatever text the picker last wrote into tvDate.
+        // The date is whatever text the picker last wrote into dateText.
         val date = activity.mBinding.dateText.text.toString()
-        val dayEntity = DayEntity(System.currentTimeMillis(), date, title, type)
+        val dayEntity = DayEntity(System.currentTimeMillis(), date, title, remark)
         // The insert runs on IO; the toast and finish switch back to Main.
         activity.lifecycleScope.launch(Dispatchers.IO) {
             AppDatabase.getDatabase(activity).dayDao().insertDay(

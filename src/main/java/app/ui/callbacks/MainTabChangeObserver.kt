@@ -18,12 +18,12 @@ import com.calsalix.weatherlib.SVWeatherFragmentBlue
  * interstitial ad.
  */
 class MainTabChangeObserver(private val activity: MainActivity) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
+    override fun onChanged(value: Any?) {
         // A null or non-Int value fails this cast. Values 0 to 4 match the Set*TabCallback
         // classes; any other value changes nothing.
-        val containerId = o as Int
+        val tabIndex = value as Int
         // Tab fragments are created lazily and reused afterwards
-        val navigator: Fragment? = when (containerId) {
+        val targetFragment: Fragment? = when (tabIndex) {
             0 -> {
                 if (activity.homeFragment == null) {
                     activity.homeFragment = HomeFragment()
@@ -56,37 +56,37 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Any?>
             }
             else -> null
         }
-        if (navigator != null) {
+        if (targetFragment != null) {
             val currentFragment = activity.currentFragment
             // The old fragment is hidden rather than removed, so it keeps its state. The new one
             // is added only the first time it is shown.
-            if (currentFragment != null && currentFragment != navigator) {
+            if (currentFragment != null && currentFragment != targetFragment) {
                 // commitAllowingStateLoss lets the switch go through after state is saved, but the
                 // change can be lost on restore.
                 val fragmentTransaction = activity.mFragmentManager!!.beginTransaction()
-                if (!navigator.isAdded) {
+                if (!targetFragment.isAdded) {
                     fragmentTransaction
                         .hide(activity.currentFragment!!)
-                        .add(R.id.frameLayout, navigator, navigator.javaClass.simpleName)
+                        .add(R.id.frameLayout, targetFragment, targetFragment.javaClass.simpleName)
                         .commitAllowingStateLoss()
                 } else {
                     fragmentTransaction
                         .hide(activity.currentFragment!!)
-                        .show(navigator)
+                        .show(targetFragment)
                         .commitAllowingStateLoss()
                 }
-                activity.currentFragment = navigator
+                activity.currentFragment = targetFragment
             } else if (currentFragment == null) {
                 activity.mFragmentManager!!.beginTransaction()
-                    .add(R.id.frameLayout, navigator, navigator.javaClass.simpleName)
+                    .add(R.id.frameLayout, targetFragment, targetFragment.javaClass.simpleName)
                     .commit()
-                activity.currentFragment = navigator
+                activity.currentFragment = targetFragment
             }
-            // exitConfirmEnabled suppresses the ad for exactly one tab change.
-            if (!activity.exitConfirmEnabled) {
+            // skipNextTabAd suppresses the ad for exactly one tab change.
+            if (!activity.skipNextTabAd) {
                 val throttle = AdShowThrottle.getInstance()
                 // Ad slots are offset by 4: tab 0 loads "cp4" and tab 4 loads "cp8".
-                val adIndex = containerId + 4
+                val adIndex = tabIndex + 4
                 val currentTimeMillis = System.currentTimeMillis()
                 // Show the tab interstitial at most once per 500 ms
                 if (currentTimeMillis - throttle.lastShowTime > 500L) {
@@ -99,7 +99,7 @@ class MainTabChangeObserver(private val activity: MainActivity) : Observer<Any?>
                 }
             }
             // Cleared on every recognised tab change, whether or not an ad was due.
-            activity.exitConfirmEnabled = false
+            activity.skipNextTabAd = false
         }
     }
 }

@@ -18,10 +18,10 @@ class OaidGetterCallback(private val activity: HomeSplashActivity) : IGetter {
     override fun onOAIDGetError(error: Exception) {
         activity.apply {
             // Retry after 300 ms while attempts remain, otherwise continue without an OAID
-            remainingSeconds -= 1
+            oaidAttemptsLeft -= 1
             // For example, a counter starting at 3 allows two retries, and the third error
             // proceeds.
-            if (remainingSeconds > 0) {
+            if (oaidAttemptsLeft > 0) {
                 Handler().postDelayed(OaidRetryTask(this), 300L)
             } else {
                 goToMain()

@@ -15,7 +15,7 @@ class VerificationCodeCallback(private val activity: LoginActivity) : ApiCallbac
         Log.d(activity.tag, "onError: $errorCode = $errorMessage = $errorDetail")
     }
 
-    override fun onSuccess(obj: Any?) {
+    override fun onSuccess(data: Any?) {
         Toast.makeText(activity, "获取验证码成功", Toast.LENGTH_SHORT).show()
     }
 }

@@ -22,13 +22,13 @@ public final class SubmitSuggestionClickListener implements View.OnClickListener
     public final void onClick(View v) {
         SuggestionActivity activity = this.activity;
 
-        String input_adv_txt = activity.binding.etSuggestion.getText().toString();
-        String input_contact_txt = activity.binding.etContact.getText().toString();
+        String suggestionText = activity.binding.etSuggestion.getText().toString();
+        String contactText = activity.binding.etContact.getText().toString();
         // Whitespace-only text passes, because TextUtils.isEmpty checks only for null or zero
         // length.
-        if (TextUtils.isEmpty(input_adv_txt)) {
+        if (TextUtils.isEmpty(suggestionText)) {
             ToastHelper.showToast(activity, "请输入意见建议内容");
-        } else if (TextUtils.isEmpty(input_contact_txt)) {
+        } else if (TextUtils.isEmpty(contactText)) {
             ToastHelper.showToast(activity, "请输入您的联系方式");
         } else {
             ToastHelper.showToast(activity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");

@@ -12,9 +12,9 @@ import com.evravan.hcpcxns.ui.bus.CameraActivity
 import com.yanzhenjie.permission.AndPermission
 
 class BusCameraPermissionObserver(private val busFragment: BusFragment) : Observer<Any?> {
-    override fun onChanged(obj: Any?) {
+    override fun onChanged(value: Any?) {
         // Only value 2 acts; any other value, including null, is ignored.
-        if (obj as Int? == 2) {
+        if (value as Int? == 2) {
             val openCamera: () -> Unit = {
                 val intent = Intent(busFragment.requireContext(), CameraActivity::class.java)
                 busFragment.startActivity(intent)

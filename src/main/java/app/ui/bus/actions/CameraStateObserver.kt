@@ -8,10 +8,10 @@ import com.evravan.hcpcxns.R
 import com.evravan.hcpcxns.ui.bus.CameraActivity
 
 class CameraStateObserver(private val activity: CameraActivity) : Observer<Any?> {
-    override fun onChanged(obj: Any?) {
+    override fun onChanged(value: Any?) {
         // 1 takes a photo, 2 switches camera, 3 toggles the torch, 4 picks an image; other values
         // are ignored.
-        when (obj as Int?) {
+        when (value as Int?) {
             1 -> {
                 activity.checkPermissionsThen(
                     activity.permissions,
@@ -23,8 +23,8 @@ class CameraStateObserver(private val activity: CameraActivity) : Observer<Any?>
             2 -> {
                 // The flag alternates, so every second press passes false, which rebinds to the
                 // back camera when the device has one.
-                activity.isBound = !activity.isBound
-                val switchCamera = activity.isBound
+                activity.lensSwitched = !activity.lensSwitched
+                val switchCamera = activity.lensSwitched
                 // Binding waits for the provider future and runs on the main executor, which
                 // CameraX lifecycle binding needs.
                 val cameraProviderFuture = ProcessCameraProvider.getInstance(activity)

@@ -5,7 +5,7 @@ import com.calsalix.basemvvm.binding.command.BindingAction
 
 class CameraSwitchLensAction(private val viewModel: CameraViewModel) : BindingAction {
     override fun call() {
-        // Value 2 makes CameraStateObserver flip isBound and rebind the camera.
+        // Value 2 makes CameraStateObserver flip lensSwitched and rebind the camera.
         viewModel.resultLiveData.value = 2
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class EditPhotoStateObserver(private val activity: EditPhotoInfoActivity) : Observer<Any?> {
-    override fun onChanged(obj: Any?) {
-        val state = obj as Int?
+    override fun onChanged(value: Any?) {
+        val state = value as Int?
         if (state == 1) {
             CoroutineScope(Dispatchers.IO).launch { saveEditedPhoto(activity) }
         } else if (state == 2) {

@@ -22,9 +22,9 @@ class SearchAdapter(
         binding as ItemSearchBinding
         // A null field is shown as the text "null", because toString on a nullable value returns
         // that.
-        binding.departureText.text=item.departure.toString()
-        binding.arrivalText.text=item.arrival.toString()
-        binding.cityText.text=item.city.toString()
+        binding.departureText.text=item.departDate.toString()
+        binding.arrivalText.text=item.departName.toString()
+        binding.cityText.text=item.arriveName.toString()
         // A negative searchTime means no time and shows blank. Zero or above is read as epoch
         // milliseconds and formatted in the device's default time zone and locale.
         binding.timeText.text=if(item.searchTime < 0){

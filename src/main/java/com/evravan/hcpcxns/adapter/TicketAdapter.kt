@@ -23,9 +23,9 @@ import java.util.Locale
 class TicketAdapter(
     data: MutableList<TicketInfo>,
     var loadingPopup: LoadingPopupView?, val lifecycleOwner: LifecycleOwner,
-    var departPosition: Int,
-    var arrivePosition: Int,
-    var stockPosition: Int) :
+    var year: Int,
+    var month: Int,
+    var day: Int) :
     BaseQuickAdapter<TicketInfo, BaseViewHolder>(R.layout.layout_ticket, data) {
 
     override fun convert(holder: BaseViewHolder, item: TicketInfo) {
@@ -60,7 +60,7 @@ class TicketAdapter(
             else -> listOf("硬座", "硬卧", "无座")
         }
 
-        val map = arrayListOf<Seat>()
+        val offeredSeats = arrayListOf<Seat>()
         // The result follows the order of seatPatterns, not item.seats. Matching is by the whole
         // type, so "软卧" never picks a seat typed "高级软卧". Classes with no matching seat are left
         // out.
@@ -68,10 +68,10 @@ class TicketAdapter(
             item.seats.find {
                 it.type == type
             }?.let { seat ->
-                map.add(Seat(type, seat.stock))
+                offeredSeats.add(Seat(type, seat.stock))
             }
         }
-        val sitTypeAdapter = SitTypeAdapter(map)
+        val sitTypeAdapter = SitTypeAdapter(offeredSeats)
         binding.rvSeats.layoutManager = GridLayoutManager(context, 3)
         sitTypeAdapter.bindToRecyclerView(binding.rvSeats)
         binding.rvSeats.adapter = sitTypeAdapter

@@ -99,9 +99,9 @@ public class ActivityEditPersonBindingImpl extends ActivityEditPersonBinding {
         AddPersonViewModel viewModel = mAddPersonViewModel;
         if ((dirtyFlags & 0x3L) != 0) {
             // The type buttons run the view model's commands: personType 0 成人, 1 儿童, 2 学生.
-            ViewAdapter.onClickCommand(typeAdult, viewModel != null ? viewModel.getSaveCommand() : null, false);
-            ViewAdapter.onClickCommand(typeChild, viewModel != null ? viewModel.getCancelCommand() : null, false);
-            ViewAdapter.onClickCommand(typeStudent, viewModel != null ? viewModel.getTypeCommand() : null, false);
+            ViewAdapter.onClickCommand(typeAdult, viewModel != null ? viewModel.getAdultTypeCommand() : null, false);
+            ViewAdapter.onClickCommand(typeChild, viewModel != null ? viewModel.getChildTypeCommand() : null, false);
+            ViewAdapter.onClickCommand(typeStudent, viewModel != null ? viewModel.getStudentTypeCommand() : null, false);
         }
     }
 }

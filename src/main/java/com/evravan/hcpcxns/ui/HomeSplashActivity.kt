@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus
 
 class HomeSplashActivity : BaseSplashCustomActivity() {
 
-    var remainingSeconds = 3
+    var oaidAttemptsLeft = 3
 
     companion object {
         private const val INITIAL_COUNT = 0

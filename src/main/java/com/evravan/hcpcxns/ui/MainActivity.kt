@@ -89,7 +89,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         viewModel.selectedTab.value = bean.index
     }
 
-    var exitConfirmEnabled = true
+    var skipNextTabAd = true
 
 
     override fun onNewIntent(intent: Intent) {

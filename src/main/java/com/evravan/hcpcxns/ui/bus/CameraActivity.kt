@@ -78,21 +78,21 @@ class CameraActivity : MvvmActivity<ActivityCameraBinding, CameraViewModel>() {
 
     override fun initView() {
         cameraProviderFuture = ProcessCameraProvider.getInstance(this)
-        setCamera(isBound)
+        setCamera(lensSwitched)
     }
 
     /**
      * Starts false, and initView passes its current value to setCamera.
      */
-    var isBound: Boolean = false
+    var lensSwitched: Boolean = false
 
-    private fun setCamera(isBound: Boolean) {
+    private fun setCamera(switchCamera: Boolean) {
         // Binds the camera once a fresh provider future completes
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
         // The listener runs on the main executor because binding CameraX use cases to a lifecycle
         // must happen on the main thread.
         cameraProviderFuture.addListener(
-            CameraBindRunnable(this, cameraProviderFuture, isBound), ContextCompat.getMainExecutor(
+            CameraBindRunnable(this, cameraProviderFuture, switchCamera), ContextCompat.getMainExecutor(
                 this
             )
         )

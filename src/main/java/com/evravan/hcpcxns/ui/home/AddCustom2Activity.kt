@@ -30,12 +30,12 @@ class AddCustom2Activity : MvvmActivity<ActivityAddCustom2Binding, AddCustomView
      * Registered as a property initializer so the launcher exists before the activity starts, as
      * the result API requires.
      */
-    val personPickerLauncher =
+    val editPersonLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             AddCustomReloadCallback(this)
         )
 
-    val datePickerLauncher =
+    val addPersonLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
             AddCustomResultCallback(this)
         )

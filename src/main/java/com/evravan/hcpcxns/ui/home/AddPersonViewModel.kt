@@ -23,15 +23,15 @@ class AddPersonViewModel(application: Application) :
     /**
      * Each command gets this ViewModel, so the actions can reach personDao and personType.
      */
-    val saveCommand = BindingCommand<Any>(
+    val adultTypeCommand = BindingCommand<Any>(
         PersonTypeAdultAction(this)
     )
 
-    val cancelCommand = BindingCommand<Any>(
+    val childTypeCommand = BindingCommand<Any>(
         PersonTypeChildAction(this)
     )
 
-    val typeCommand = BindingCommand<Any>(
+    val studentTypeCommand = BindingCommand<Any>(
         PersonTypeStudentAction(this)
     )
 }

@@ -205,9 +205,9 @@ class OrderActivity : MvvmActivity<ActivityOrderBinding, OrderViewModel>() {
                     mBinding.ivOrderState.setImageResource(R.drawable.ic_order_1)
                     startTime = orderPart!!.orderTime
                     // Ten minutes, 600000 ms, the same window as the check above.
-                    val thirtyMinutesInMillis = 10 * 60 * 1000
+                    val tenMinutesInMillis = 10 * 60 * 1000
                     // 计算剩余时间（毫秒）
-                    remainingMillis = thirtyMinutesInMillis - (currentTime - orderPart!!.orderTime)
+                    remainingMillis = tenMinutesInMillis - (currentTime - orderPart!!.orderTime)
                     mBinding.tvCountdown.text = String.format(
                         "%02d:%02d",
                         ((remainingMillis / 1000) / 60),

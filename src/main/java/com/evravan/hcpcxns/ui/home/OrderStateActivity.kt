@@ -52,8 +52,8 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                     val dao = AppDatabase.getDatabase(this@OrderStateActivity).orderPartDao()
                     dao.delete(order)
                     // Reload on the UI thread because orderList and the adapter are changed there;
-                    // a null type becomes 0, which getAllDate treats like 1.
-                    runOnUiThread { getAllDate(viewModel.typeLiveData.value ?: DEFAULT_VALUE) }
+                    // a null type becomes 0, which loadOrders treats like 1.
+                    runOnUiThread { loadOrders(viewModel.typeLiveData.value ?: DEFAULT_VALUE) }
                 }
             }
 
@@ -104,7 +104,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                 lifecycleScope.launch(Dispatchers.IO) {
                     val dao = AppDatabase.getDatabase(this@OrderStateActivity).orderPartDao()
                     dao.update(order)
-                    runOnUiThread { getAllDate(viewModel.typeLiveData.value ?: DEFAULT_VALUE) }
+                    runOnUiThread { loadOrders(viewModel.typeLiveData.value ?: DEFAULT_VALUE) }
                 }
             }
 
@@ -114,7 +114,7 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
                 HHADSDK.confirmOrder(
                     order.orderNo, order.orderTime
                 ) {
-                    getAllDate(viewModel.typeLiveData.value ?: DEFAULT_VALUE)
+                    loadOrders(viewModel.typeLiveData.value ?: DEFAULT_VALUE)
                 }
             }
         }
@@ -138,10 +138,10 @@ class OrderStateActivity : MvvmActivity<ActivityOrderStateBinding, OrderStateVie
         viewModel.typeLiveData.observe(this, OrderStateObserver(this))
     }
 
-    override fun initData() { getAllDate(1) }
+    override fun initData() { loadOrders(1) }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun getAllDate(type: Int) {
+    fun loadOrders(type: Int) {
         // Database reads run on the IO dispatcher; the results are applied on the UI thread
         // because the adapter must only be changed there.
         lifecycleScope.launch(Dispatchers.IO) {

@@ -92,9 +92,9 @@ class TicketActivity : MvvmActivity<ActivityTicketBinding, TicketViewModel>() {
 
     /** Lists the trains of the current date; the stop lists load for the same date. */
     private fun loadTickets() {
-        ticketAdapter.departPosition = year
-        ticketAdapter.arrivePosition = month
-        ticketAdapter.stockPosition = day
+        ticketAdapter.year = year
+        ticketAdapter.month = month
+        ticketAdapter.day = day
         ApiClient.createService(TrainTicketApi::class.java)
             .getTicketList("YOUR_USER_ID", "YOUR_API_KEY", startStation, endStation, year, month, day)
             .enqueue(object : Callback<List<TicketInfo>> {

@@ -47,12 +47,12 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
         // Without extras nothing is bound, no loading popup is shown and no prices or search
         // record are produced.
         if (extras != null) {
-            val string = extras.getString("start") ?: ""
-            val string2 = extras.getString("end") ?: ""
+            val start = extras.getString("start") ?: ""
+            val end = extras.getString("end") ?: ""
             // The route text is replaced only when both ends are non-blank. Otherwise the layout's
             // own text stays.
-            if (!string.isBlank() && !string2.isBlank()) {
-                binding.routeText.text = ("$string-$string2")
+            if (!start.isBlank() && !end.isBlank()) {
+                binding.routeText.text = ("$start-$end")
             }
             // Missing date extras fall back to the field defaults below, so a date is always shown
             // even if none was passed.
@@ -74,15 +74,15 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
             binding.arriveNameText.text = (ticketInfo.arrive_name)
             binding.durationText.text =
                 formatDuration(ticketInfo.duration)
-            val train_order = ticketInfo.train_order
-            val depart_index = ticketInfo.depart_index
-            val arrive_index = ticketInfo.arrive_index
-            val seatcode = ticketInfo.seatcode
+            val trainOrder = ticketInfo.train_order
+            val departIndex = ticketInfo.depart_index
+            val arriveIndex = ticketInfo.arrive_index
+            val seatCode = ticketInfo.seatcode
             // Year, month and day are copied into locals so the coroutine gets the values as they
             // stood here.
-            val i = year
-            val i2 = month
-            val i3 = day
+            val selectedYear = year
+            val selectedMonth = month
+            val selectedDay = day
             // One loading popup is built per activity and reused on later calls instead of being
             // built again.
             val loadingPopupView = loadingPopup
@@ -103,13 +103,13 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
             // destroyed.
             lifecycleScope.launch {
                 TicketPriceRequest(
-                    train_order,
-                    depart_index,
-                    arrive_index,
-                    seatcode,
-                    i,
-                    i2,
-                    i3,
+                    trainOrder,
+                    departIndex,
+                    arriveIndex,
+                    seatCode,
+                    selectedYear,
+                    selectedMonth,
+                    selectedDay,
                     this@TrainDetailActivity
                 ).fetch()
             }
@@ -117,10 +117,10 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
             // thread. A new search record is added every time this screen opens with extras.
             lifecycleScope.launch(Dispatchers.IO) {
                 val searchEntity = SearchEntity()
-                searchEntity.arrival = ticketInfo.depart_name
-                searchEntity.city = ticketInfo.arrive_name
+                searchEntity.departName = ticketInfo.depart_name
+                searchEntity.arriveName = ticketInfo.arrive_name
                 searchEntity.searchTime = System.currentTimeMillis()
-                searchEntity.departure = "${formatDatePart(month)}月${formatDatePart(day)}日"
+                searchEntity.departDate = "${formatDatePart(month)}月${formatDatePart(day)}日"
                 AppDatabase.getDatabase(this@TrainDetailActivity).searchDao().insert(searchEntity)
             }
         }
@@ -151,49 +151,49 @@ class TrainDetailActivity : MvvmActivity<ActivityTrainDetailBinding, TicketViewM
             activity.binding.priceRecycler.layoutManager = (LinearLayoutManager(activity))
             val list = ArrayList<com.evravan.hcpcxns.bean.TicketPriceBean>()
             if (response.tdz != null) {
-                val item = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("商务座") }
+                val seat = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("商务座") }
                 // A price with no matching seat, or a null ticketInfo, gets a stock of 0 rather
                 // than being dropped.
-                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("商务座", response.tdz, item?.stock ?: 0))
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("商务座", response.tdz, seat?.stock ?: 0))
             }
             if (response.ydz != null) {
                 // Matched by the whole type, as 优选一等座 also contains 一等座.
-                val item2 = activity.ticketInfo?.seats?.firstOrNull { it.type == "一等座" }
-                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("一等座", response.ydz, item2?.stock ?: 0))
+                val seat = activity.ticketInfo?.seats?.firstOrNull { it.type == "一等座" }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("一等座", response.ydz, seat?.stock ?: 0))
             }
             if (response.edz != null) {
-                val item3 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("二等座") }
-                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("二等座", response.edz, item3?.stock ?: 0))
+                val seat = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("二等座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("二等座", response.edz, seat?.stock ?: 0))
             }
             if (response.rws != null) {
-                val item4 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("高级软卧") }
-                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("高级软卧", response.rws, item4?.stock ?: 0))
+                val seat = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("高级软卧") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("高级软卧", response.rws, seat?.stock ?: 0))
             }
             if (response.rw != null) {
                 // Matched by the whole type, as 高级软卧 also contains 软卧. Rows keep the fixed
                 // order of these checks, whatever order the seats are in.
-                val item5 = activity.ticketInfo?.seats?.firstOrNull { it.type == "软卧" }
-                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("软卧", response.rw, item5?.stock ?: 0))
+                val seat = activity.ticketInfo?.seats?.firstOrNull { it.type == "软卧" }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("软卧", response.rw, seat?.stock ?: 0))
             }
             if (response.yw != null) {
-                val item6 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("硬卧") }
-                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("硬卧", response.yw, item6?.stock ?: 0))
+                val seat = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("硬卧") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("硬卧", response.yw, seat?.stock ?: 0))
             }
             if (response.rz != null) {
-                val item7 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("软座") }
-                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("软座", response.rz, item7?.stock ?: 0))
+                val seat = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("软座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("软座", response.rz, seat?.stock ?: 0))
             }
             if (response.yz != null) {
-                val item8 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("硬座") }
-                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("硬座", response.yz, item8?.stock ?: 0))
+                val seat = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("硬座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("硬座", response.yz, seat?.stock ?: 0))
             }
             if (response.wz != null) {
-                val item9 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("无座") }
-                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("无座", response.wz, item9?.stock ?: 0))
+                val seat = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("无座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("无座", response.wz, seat?.stock ?: 0))
             }
             if (response.ydzs != null) {
-                val item10 = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("优选一等座") }
-                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("优选一等座", response.ydzs, item10?.stock ?: 0))
+                val seat = activity.ticketInfo?.seats?.firstOrNull { it.type.contains("优选一等座") }
+                list.add(com.evravan.hcpcxns.bean.TicketPriceBean("优选一等座", response.ydzs, seat?.stock ?: 0))
             }
             val adapter = TicketPriceAdapter(list)
             activity.priceAdapter = adapter

@@ -166,7 +166,7 @@ class OrdersTest {
         store(minute, 0)
         store(11 * minute, 0)
         store(0, 1)
-        io { db.searchDao().insert(SearchEntity().apply { departure = "12月20日 周日"; arrival = "北京南"; city = "上海虹桥" }) }
+        io { db.searchDao().insert(SearchEntity().apply { departDate = "12月20日 周日"; departName = "北京南"; arriveName = "上海虹桥" }) }
         val list = orderList()
         val b = list.binding
         for ((tab, rows) in listOf(b.tabThree to 1, b.tabFour to 2, b.tabTwo to 3)) {

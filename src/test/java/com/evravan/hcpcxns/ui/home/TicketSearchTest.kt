@@ -126,8 +126,8 @@ class TicketSearchTest {
         assertEquals(listOf("商务座：¥211.5 3张", "一等座：¥113.0 有票", "二等座：¥67.0 有票", "无座：¥67.0 无票"),
             detail.binding.priceRecycler.rows<LayoutTicketPriceBinding>().map { "${it.tvTicketType.text}${it.tvTicketPrice.text} ${it.tvTicketStock.text}" })
         val latest = { runBlocking(Dispatchers.IO) { AppDatabase.getDatabase(detail).searchDao().getAllSearches() }.firstOrNull() }
-        waitFor { latest()?.arrival == "上海虹桥" }
-        assertEquals(listOf(date, "上海虹桥", "杭州东"), latest()!!.let { listOf(it.departure, it.arrival, it.city) })
+        waitFor { latest()?.departName == "上海虹桥" }
+        assertEquals(listOf(date, "上海虹桥", "杭州东"), latest()!!.let { listOf(it.departDate, it.departName, it.arriveName) })
 
         // Each class takes its own seat's stock, though 优选一等座 and 高级软卧 come first and contain the plain names.
         detail.ticketInfo = detail.ticketInfo!!.copy(seats = listOf(Seat("优选一等座", 2), Seat("一等座", 7), Seat("高级软卧", 1), Seat("软卧", 9)))
