@@ -1,6 +1,6 @@
 /* Stand-in for com.haibin.calendarview.MonthView (haibin CalendarView, not served): one month as a
-   six-week grid, Sunday first, drawn through the hooks a subclass overrides (named as the app's
-   SimpleMonthView overrides them); a tap on a day goes to the CalendarView. */
+   six-week grid, Sunday first, drawn through the hooks a subclass overrides; a tap on a day goes
+   to the CalendarView. */
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -14,12 +14,10 @@ import java.util.List;
 public abstract class MonthView extends View {
 
     /** Cell width, cell height and the text baseline inside a cell. */
-    protected int q, p, r;
-    /** Text paints: current month (b), other months (c), scheme (j), selected (k), today (l_3). */
-    protected final Paint b = paint(0xFF333333), c = paint(0xFFBBBBBB), j = paint(0xFF333333),
-            k = paint(0xFFFFFFFF), l_3 = paint(0xFFFF6800);
-    /** Fill paints: scheme (h_4) and selected (i). */
-    protected final Paint h_4 = paint(0xFFFF6800), i = paint(0xFF1677FF);
+    protected int mItemWidth, mItemHeight, mTextBaseLine;
+    protected final Paint mCurMonthTextPaint = paint(0xFF333333), mOtherMonthTextPaint = paint(0xFFBBBBBB),
+            mSchemeTextPaint = paint(0xFF333333), mSelectTextPaint = paint(0xFFFFFFFF), mCurDayTextPaint = paint(0xFFFF6800);
+    protected final Paint mSchemePaint = paint(0xFFFF6800), mSelectedPaint = paint(0xFF1677FF);
 
     private final List<Calendar> items = new ArrayList<>();
     private CalendarView calendarView;
@@ -55,32 +53,32 @@ public abstract class MonthView extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        p = (int) (44 * getResources().getDisplayMetrics().density);
-        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), p * 6);
+        mItemHeight = (int) (44 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), mItemHeight * 6);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        q = getWidth() / 7;
-        Paint.FontMetrics metrics = b.getFontMetrics();
-        r = (int) (p / 2f - (metrics.ascent + metrics.descent) / 2);
-        j();
+        mItemWidth = getWidth() / 7;
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = (int) (mItemHeight / 2f - (metrics.ascent + metrics.descent) / 2);
+        onPreviewHook();
         for (int n = 0; n < items.size(); n++) {
-            int x = n % 7 * q, y = n / 7 * p;
-            i(x, y);
+            int x = n % 7 * mItemWidth, y = n / 7 * mItemHeight;
+            onLoopStart(x, y);
             Calendar cell = items.get(n);
             boolean selected = cell.equals(calendarView.getSelectedCalendar());
             if (selected) {
-                l(canvas, cell, x, y, false);
+                onDrawSelected(canvas, cell, x, y, false);
             }
-            m(canvas, cell, x, y, false, selected);
+            onDrawText(canvas, cell, x, y, false, selected);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && q > 0 && p > 0) {
-            int n = (int) (event.getY() / p) * 7 + (int) (event.getX() / q);
+        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0 && mItemHeight > 0) {
+            int n = (int) (event.getY() / mItemHeight) * 7 + (int) (event.getX() / mItemWidth);
             if (n >= 0 && n < items.size()) {
                 calendarView.onDayClick(items.get(n));
             }
@@ -89,17 +87,17 @@ public abstract class MonthView extends View {
     }
 
     /** Called before each draw, once the cell size is known. */
-    protected abstract void j();
+    protected abstract void onPreviewHook();
 
     /** Draws a day's scheme mark (this stand-in marks no days with schemes). */
-    protected abstract void k(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws the selected day's background; true asks for the scheme to be drawn as well. */
-    protected abstract boolean l(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** Draws a day's number. */
-    protected abstract void m(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     /** Called at the start of each cell. */
-    protected abstract void i(int x, int y);
+    protected abstract void onLoopStart(int x, int y);
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the card date picker dialog of the loper7 DateTimePicker library (served only by
- * JitPack, out of reach here). The builder keeps the member names the app's code uses. The dialog
- * shows a wheel for each asked-for part of the date (year, month, day), never past the builder's
- * latest time, and reports the chosen day in milliseconds; cancel reports nothing.
+ * JitPack, out of reach here). The dialog shows a wheel for each asked-for part of the date (year,
+ * month, day), never past the builder's latest time, and reports the chosen day in milliseconds;
+ * cancel reports nothing.
  */
 package com.loper7.date_time_picker.dialog;
 
@@ -22,28 +22,28 @@ import kotlin.jvm.functions.Function1;
 public class CardDatePickerDialog extends Dialog {
 
     /** The builder whose settings show() applies. */
-    public a a;
+    public Builder builder;
 
     /**
-     * Settings: a context; b back-to-today button, c focus on the date info, d date labels,
-     * m wheels that wrap, n swipe to hide, o lunar date info (kept, not shown by the stand-in);
-     * e cancel text, f choose text, g title, h latest time in ms (0: none), i parts shown
-     * (0 year, 1 month, 2 day), j background drawable, k theme colour, l wheels wrap,
-     * p called with the chosen time, q called on cancel, r/s/t year/month/day labels.
+     * Settings: maxTime is the latest time in ms (0: none), displayTypes the parts shown (0 year,
+     * 1 month, 2 day) and model the background drawable. backNow, focusDateInfo, dateLabel,
+     * wrapSelectorWheelTypes, touchHideable and chooseDateModel are kept, not shown by the
+     * stand-in.
      */
-    public static class a {
-        public final Context a;
-        public boolean b, c, d = true, l = true, n = true;
-        public String e, f, g, r, s, t;
-        public long h;
-        public int[] i;
-        public int j, k, o;
-        public java.util.List<Integer> m;
-        public Function1<Long, Unit> p;
-        public Function0<Unit> q;
+    public static class Builder {
+        public final Context context;
+        public boolean backNow, focusDateInfo, dateLabel = true, wrapSelectorWheel = true,
+                touchHideable = true;
+        public String cancelText, chooseText, titleValue, yearLabel, monthLabel, dayLabel;
+        public long maxTime;
+        public int[] displayTypes;
+        public int model, themeColor, chooseDateModel;
+        public java.util.List<Integer> wrapSelectorWheelTypes;
+        public Function1<Long, Unit> onChooseListener;
+        public Function0<Unit> onCancelListener;
 
-        public a(Context context) {
-            a = context;
+        public Builder(Context context) {
+            this.context = context;
         }
     }
 
@@ -58,16 +58,16 @@ public class CardDatePickerDialog extends Dialog {
 
     @Override
     public void show() {
-        a builder = a != null ? a : new a(getContext());
-        if (builder.h > 0) max.setTimeInMillis(builder.h); else max.add(Calendar.YEAR, 100);
+        Builder builder = this.builder != null ? this.builder : new Builder(getContext());
+        if (builder.maxTime > 0) max.setTimeInMillis(builder.maxTime); else max.add(Calendar.YEAR, 100);
         if (chosen.after(max)) chosen.setTimeInMillis(max.getTimeInMillis());
-        int[] types = builder.i != null ? builder.i : new int[]{0, 1, 2};
-        String[] labels = {builder.r, builder.s, builder.t};
+        int[] types = builder.displayTypes != null ? builder.displayTypes : new int[]{0, 1, 2};
+        String[] labels = {builder.yearLabel, builder.monthLabel, builder.dayLabel};
         LinearLayout row = new LinearLayout(getContext());
         row.setGravity(Gravity.CENTER);
         for (int w = 0; w < 3; w++) {
             wheels[w] = new NumberPicker(getContext());
-            wheels[w].setWrapSelectorWheel(builder.l);
+            wheels[w].setWrapSelectorWheel(builder.wrapSelectorWheel);
             final int part = w;
             wheels[w].setOnValueChangedListener((picker, old, value) -> choose(part, value));
             boolean shown = false;
@@ -77,19 +77,19 @@ public class CardDatePickerDialog extends Dialog {
             if (labels[w] != null) row.addView(text(labels[w]));
         }
         bound();
-        int color = builder.k != 0 ? builder.k : Color.BLACK;
+        int color = builder.themeColor != 0 ? builder.themeColor : Color.BLACK;
         LinearLayout buttons = new LinearLayout(getContext());
         buttons.setGravity(Gravity.END);
-        buttons.addView(button(builder.e != null ? builder.e : "取消", color, () -> {
-            if (builder.q != null) builder.q.invoke();
+        buttons.addView(button(builder.cancelText != null ? builder.cancelText : "取消", color, () -> {
+            if (builder.onCancelListener != null) builder.onCancelListener.invoke();
         }));
-        buttons.addView(button(builder.f != null ? builder.f : "确定", color, () -> {
-            if (builder.p != null) builder.p.invoke(chosen.getTimeInMillis());
+        buttons.addView(button(builder.chooseText != null ? builder.chooseText : "确定", color, () -> {
+            if (builder.onChooseListener != null) builder.onChooseListener.invoke(chosen.getTimeInMillis());
         }));
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
-        if (builder.j != 0) root.setBackgroundResource(builder.j); else root.setBackgroundColor(Color.WHITE);
-        if (builder.g != null) root.addView(text(builder.g));
+        if (builder.model != 0) root.setBackgroundResource(builder.model); else root.setBackgroundColor(Color.WHITE);
+        if (builder.titleValue != null) root.addView(text(builder.titleValue));
         root.addView(row);
         root.addView(buttons);
         setContentView(root);

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the wheel of the loper7 DateTimePicker library (served only by JitPack, out of
- * reach here): the platform number wheel, plus the library's value formatter interface under the
- * member names the app's code uses.
+ * reach here): the platform number wheel, plus the library's value formatter interface.
  */
 package com.loper7.date_time_picker.number_picker
 
@@ -10,7 +9,7 @@ import android.content.Context
 open class NumberPicker(context: Context) : android.widget.NumberPicker(context) {
 
     /** Turns a wheel value into the text shown for it. */
-    interface b {
-        fun a(value: Int): String
+    interface Formatter {
+        fun format(value: Int): String
     }
 }

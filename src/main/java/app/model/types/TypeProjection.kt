@@ -1,7 +1,7 @@
 package app.model.types
 
-import kotlin.reflect.KType as Type
-import kotlin.reflect.KVariance as Variance
+import kotlin.reflect.KType
+import kotlin.reflect.KVariance
 import util.text.UiHelper
 
 /**
@@ -9,21 +9,21 @@ import util.text.UiHelper
  * both fields, so STAR equals any TypeProjection(null, null).
  */
 class TypeProjection(
-    val variance: Variance?,
-    val type: Type?
+    val variance: KVariance?,
+    val type: KType?
 
 ) {
 
     override fun toString(): String {
         return when (variance) {
             null -> "*"
-            Variance.INVARIANT -> type.toString()
-            Variance.IN -> {
+            KVariance.INVARIANT -> type.toString()
+            KVariance.IN -> {
                 UiHelper.newBuilder("in ")
                     .append(type)
                     .toString()
             }
-            Variance.OUT -> {
+            KVariance.OUT -> {
                 UiHelper.newBuilder("out ")
                     .append(type)
                     .toString()

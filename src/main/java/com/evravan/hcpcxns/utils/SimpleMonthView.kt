@@ -12,31 +12,31 @@ class SimpleMonthView(context: Context) : MonthView(context) {
 
     var radius = 0
 
-    override fun j() {
-        // Integer math: q and p are each truncated at /5 before *2, so min 80 gives 80/5=16,
+    override fun onPreviewHook() {
+        // Integer math: the smaller cell side is truncated at /5 before *2, so min 80 gives 80/5=16,
         // 16*2=32, and min 83 also gives 32.
-        radius = Math.min(q, p) / 5 * 2
-        // Set here so later drawCircle calls with h_4 draw an outline, not a filled disc.
-        h_4.style = Paint.Style.STROKE
+        radius = Math.min(mItemWidth, mItemHeight) / 5 * 2
+        // Set here so later drawCircle calls with mSchemePaint draw an outline, not a filled disc.
+        mSchemePaint.style = Paint.Style.STROKE
     }
 
-    override fun k(
+    override fun onDrawScheme(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
         y: Int
     ) {
-        // Centred at x+q/2, y+p/2; the same centre and radius are used in l, so both circles line
-        // up.
+        // Centred in the cell; the same centre and radius are used in onDrawSelected, so both
+        // circles line up.
         canvas.drawCircle(
-            (x + q / 2).toFloat(),
-            (y + p / 2).toFloat(),
+            (x + mItemWidth / 2).toFloat(),
+            (y + mItemHeight / 2).toFloat(),
             radius.toFloat(),
-            h_4
+            mSchemePaint
         )
     }
 
-    override fun l(
+    override fun onDrawSelected(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
@@ -44,15 +44,15 @@ class SimpleMonthView(context: Context) : MonthView(context) {
         hasScheme: Boolean
     ): Boolean {
         canvas.drawCircle(
-            (x + q / 2).toFloat(),
-            (y + p / 2).toFloat(),
+            (x + mItemWidth / 2).toFloat(),
+            (y + mItemHeight / 2).toFloat(),
             radius.toFloat(),
-            i
+            mSelectedPaint
         )
         return false
     }
 
-    override fun m(
+    override fun onDrawText(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
@@ -61,25 +61,25 @@ class SimpleMonthView(context: Context) : MonthView(context) {
         isSelected: Boolean
     ) {
         // Every branch draws at this one baseline and horizontal centre; only the paint differs.
-        val baselineY = y + r.toFloat()
-        val cx = x + q / 2
-        // Selection wins over scheme and the date range: a selected cell always uses k.
+        val baselineY = y + mTextBaseLine.toFloat()
+        val cx = x + mItemWidth / 2
+        // Selection wins over scheme and the date range: a selected cell always uses mSelectTextPaint.
         if (isSelected) {
             canvas.drawText(
                 calendar.day.toString(),
                 cx.toFloat(),
                 baselineY,
-                k
+                mSelectTextPaint
             )
         } else if (hasScheme) {
             canvas.drawText(
                 calendar.day.toString(), cx.toFloat(), baselineY,
-                if (calendar.isCurrentDay) l_3 else if (calendar.isCurrentMonth) j else c
+                if (calendar.isCurrentDay) mCurDayTextPaint else if (calendar.isCurrentMonth) mSchemeTextPaint else mOtherMonthTextPaint
             )
         } else {
-            // Paint order: today first, then the current month, then c as the fallback; the date
+            // Paint order: today first, then the current month, then mOtherMonthTextPaint as the fallback; the date
             // range is checked only for current-month days other than today.
-            val textPaint = if (calendar.isCurrentDay) l_3 else if (calendar.isCurrentMonth) {
+            val textPaint = if (calendar.isCurrentDay) mCurDayTextPaint else if (calendar.isCurrentMonth) {
                 // 检查日期是否在有效范围内（今天及未来14天）
                 val dateStr = "${calendar.year}-${AppConstants.formatDatePart(calendar.month)}-${AppConstants.formatDatePart(calendar.day)}"
                 // The string is year-month-day padded to yyyy-MM-dd, so the parsed date falls at local
@@ -99,14 +99,14 @@ class SimpleMonthView(context: Context) : MonthView(context) {
                     maxDate.add(java.util.Calendar.DAY_OF_YEAR, 14)
 
                     // Both ends are inclusive: today and today+14 both pass, so 15 days in all use
-                    // b.
+                    // mCurMonthTextPaint.
                     !date.before(today.time) && !date.after(maxDate.time)
                 } else {
                     false
                 }
 
-                if (isValidDate) b else c
-            } else c
+                if (isValidDate) mCurMonthTextPaint else mOtherMonthTextPaint
+            } else mOtherMonthTextPaint
             canvas.drawText(
                 calendar.day.toString(), cx.toFloat(), baselineY,
                 textPaint
@@ -114,5 +114,5 @@ class SimpleMonthView(context: Context) : MonthView(context) {
         }
     }
 
-    override fun i(x: Int, y: Int) {}
+    override fun onLoopStart(x: Int, y: Int) {}
 }

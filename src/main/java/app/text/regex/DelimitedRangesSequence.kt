@@ -1,6 +1,6 @@
 package app.text.regex
 
-class RegexMatchSequence(
+class DelimitedRangesSequence(
   private val input: CharSequence,
   private val startIndex: Int,
   private val limit: Int,
