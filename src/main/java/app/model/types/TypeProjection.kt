@@ -2,7 +2,6 @@ package app.model.types
 
 import kotlin.reflect.KType
 import kotlin.reflect.KVariance
-import util.text.UiHelper
 
 /**
  * A null variance is the star projection: toString prints "*" and ignores type. equals compares
@@ -19,12 +18,12 @@ class TypeProjection(
             null -> "*"
             KVariance.INVARIANT -> type.toString()
             KVariance.IN -> {
-                UiHelper.newBuilder("in ")
+                StringBuilder("in ")
                     .append(type)
                     .toString()
             }
             KVariance.OUT -> {
-                UiHelper.newBuilder("out ")
+                StringBuilder("out ")
                     .append(type)
                     .toString()
             }

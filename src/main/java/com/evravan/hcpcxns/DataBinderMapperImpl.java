@@ -62,7 +62,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.text.UiHelper;
 
 /**
  * Maps each layout of this module to its binding class and back. Three tables must stay in step:
@@ -163,295 +162,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // A tag that belongs to a different layout is rejected here. It is not passed on to the
           // case for that other layout.
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_about_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
         }
         case  2: {
           if("layout/activity_add_custom_0".equals(tag)) {
             return new ActivityAddCustomBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_add_custom is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_add_custom is invalid. Received: " + tag);
         }
         case  3: {
           if("layout/activity_add_custom2_0".equals(tag)) {
             return new ActivityAddCustom2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_add_custom2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_add_custom2 is invalid. Received: " + tag);
         }
         case  4: {
           if("layout/activity_add_day_0".equals(tag)) {
             return new ActivityAddDayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_add_day is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_add_day is invalid. Received: " + tag);
         }
         case  5: {
           if("layout/activity_add_person_0".equals(tag)) {
             return new ActivityAddPersonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_add_person is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_add_person is invalid. Received: " + tag);
         }
         case  6: {
           if("layout/activity_camera_0".equals(tag)) {
             return new ActivityCameraBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_camera is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
         }
         case  7: {
           if("layout/activity_contact_us_0".equals(tag)) {
             return new ActivityContactUsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_contact_us is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_contact_us is invalid. Received: " + tag);
         }
         case  8: {
           if("layout/activity_edit_person_0".equals(tag)) {
             return new ActivityEditPersonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_edit_person is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_edit_person is invalid. Received: " + tag);
         }
         case  9: {
           if("layout/activity_edit_photo_info_0".equals(tag)) {
             return new ActivityEditPhotoInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_edit_photo_info is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_edit_photo_info is invalid. Received: " + tag);
         }
         case  10: {
           if("layout/activity_guide_0".equals(tag)) {
             return new ActivityGuideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_guide is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_guide is invalid. Received: " + tag);
         }
         case  11: {
           if("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  12: {
           if("layout/activity_login_account_0".equals(tag)) {
             return new ActivityLoginAccountBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_login_account is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login_account is invalid. Received: " + tag);
         }
         case  13: {
           if("layout/activity_login_phone_0".equals(tag)) {
             return new ActivityLoginPhoneBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_login_phone is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login_phone is invalid. Received: " + tag);
         }
         case  14: {
           if("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  15: {
           if("layout/activity_mine_0".equals(tag)) {
             return new ActivityMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
         }
         case  16: {
           if("layout/activity_order_0".equals(tag)) {
             return new ActivityOrderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_order is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
         }
         case  17: {
           if("layout/activity_order_state_0".equals(tag)) {
             return new ActivityOrderStateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_order_state is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_order_state is invalid. Received: " + tag);
         }
         case  18: {
           if("layout/activity_search_city_0".equals(tag)) {
             return new ActivitySearchCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_search_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_search_city is invalid. Received: " + tag);
         }
         case  19: {
           if("layout/activity_secret_setting_0".equals(tag)) {
             return new ActivitySecretSettingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_secret_setting is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_secret_setting is invalid. Received: " + tag);
         }
         case  20: {
           if("layout/activity_setting_simple_0".equals(tag)) {
             return new ActivitySettingSimpleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_setting_simple is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_setting_simple is invalid. Received: " + tag);
         }
         case  21: {
           if("layout/activity_suggestion_0".equals(tag)) {
             return new ActivitySuggestionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_suggestion is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_suggestion is invalid. Received: " + tag);
         }
         case  22: {
           if("layout/activity_ticket_0".equals(tag)) {
             return new ActivityTicketBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_ticket is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_ticket is invalid. Received: " + tag);
         }
         case  23: {
           if("layout/activity_train_detail_0".equals(tag)) {
             return new ActivityTrainDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_train_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_train_detail is invalid. Received: " + tag);
         }
         case  24: {
           if("layout/activity_webview_0".equals(tag)) {
             return new ActivityWebviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for activity_webview is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
         }
         case  25: {
           if("layout/adapter_item_pager_0".equals(tag)) {
             return new AdapterItemPagerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for adapter_item_pager is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for adapter_item_pager is invalid. Received: " + tag);
         }
         case  26: {
           if("layout/dialog_choose_pic_0".equals(tag)) {
             return new DialogChoosePicBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for dialog_choose_pic is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_choose_pic is invalid. Received: " + tag);
         }
         case  27: {
           if("layout/dialog_notice_1_0".equals(tag)) {
             return new DialogNotice1BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for dialog_notice_1 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_notice_1 is invalid. Received: " + tag);
         }
         case  28: {
           if("layout/dialog_notice_2_0".equals(tag)) {
             return new DialogNotice2BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for dialog_notice_2 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_notice_2 is invalid. Received: " + tag);
         }
         case  29: {
           if("layout/dialog_permission_0".equals(tag)) {
             return new DialogPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for dialog_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_permission is invalid. Received: " + tag);
         }
         case  30: {
           if("layout/dialog_tip_0".equals(tag)) {
             return new DialogTipBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for dialog_tip is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
         }
         case  31: {
           if("layout/fragment_bus_0".equals(tag)) {
             return new FragmentBusBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for fragment_bus is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_bus is invalid. Received: " + tag);
         }
         case  32: {
           if("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for fragment_home is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  33: {
           if("layout/fragment_jh_0".equals(tag)) {
             return new FragmentJhBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for fragment_jh is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_jh is invalid. Received: " + tag);
         }
         case  34: {
           if("layout/item_order_state_0".equals(tag)) {
             return new ItemOrderStateBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for item_order_state is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_order_state is invalid. Received: " + tag);
         }
         case  35: {
           if("layout/item_search_0".equals(tag)) {
             return new ItemSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for item_search is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
         }
         case  36: {
           if("layout/item_tab_view_0".equals(tag)) {
             return new ItemTabViewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for item_tab_view is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_tab_view is invalid. Received: " + tag);
         }
         case  37: {
           if("layout/layout_hot_city_0".equals(tag)) {
             return new LayoutHotCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_hot_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_hot_city is invalid. Received: " + tag);
         }
         case  38: {
           if("layout/layout_item_person_0".equals(tag)) {
             return new LayoutItemPersonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_item_person is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_item_person is invalid. Received: " + tag);
         }
         case  39: {
           if("layout/layout_pay_0".equals(tag)) {
             return new LayoutPayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_pay is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_pay is invalid. Received: " + tag);
         }
         case  40: {
           if("layout/layout_person_0".equals(tag)) {
             return new LayoutPersonBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_person is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_person is invalid. Received: " + tag);
         }
         case  41: {
           if("layout/layout_schedule_0".equals(tag)) {
             return new LayoutScheduleBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_schedule is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_schedule is invalid. Received: " + tag);
         }
         case  42: {
           if("layout/layout_select_day_0".equals(tag)) {
             return new LayoutSelectDayBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_select_day is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_select_day is invalid. Received: " + tag);
         }
         case  43: {
           if("layout/layout_sit_type_0".equals(tag)) {
             return new LayoutSitTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_sit_type is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_sit_type is invalid. Received: " + tag);
         }
         case  44: {
           if("layout/layout_station_arrive_0".equals(tag)) {
             return new LayoutStationArriveBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_station_arrive is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_station_arrive is invalid. Received: " + tag);
         }
         case  45: {
           if("layout/layout_station_arrive_item_0".equals(tag)) {
             return new LayoutStationArriveItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_station_arrive_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_station_arrive_item is invalid. Received: " + tag);
         }
         case  46: {
           if("layout/layout_station_city_0".equals(tag)) {
             return new LayoutStationCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_station_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_station_city is invalid. Received: " + tag);
         }
         case  47: {
           if("layout/layout_ticket_0".equals(tag)) {
             return new LayoutTicketBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_ticket is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_ticket is invalid. Received: " + tag);
         }
         case  48: {
           if("layout/layout_ticket_price_0".equals(tag)) {
             return new LayoutTicketPriceBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for layout_ticket_price is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_ticket_price is invalid. Received: " + tag);
         }
         case  49: {
           if("layout/listitem_permission_0".equals(tag)) {
             return new ListitemPermissionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(UiHelper.concatObject("The tag for listitem_permission is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for listitem_permission is invalid. Received: " + tag);
         }
       }
     }

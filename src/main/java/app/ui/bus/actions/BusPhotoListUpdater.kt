@@ -2,7 +2,6 @@ package app.ui.bus.actions
 
 import android.view.View
 import com.evravan.hcpcxns.ui.bus.BusFragment
-import util.text.UiHelper
 
 class BusPhotoListUpdater(private val busFragment: BusFragment, private val photos: List<Any>) :
     Runnable {
@@ -13,11 +12,7 @@ class BusPhotoListUpdater(private val busFragment: BusFragment, private val phot
         if (photos.size > 0) {
             busFragment.binding.rightPanel.visibility = View.GONE
             busFragment.binding.leftPanel.visibility = View.VISIBLE
-            busFragment.binding.countText.text =
-                UiHelper.newBuilder("今年,你有").append(
-                    photos.size
-                )
-                    .append("次乘车记忆").toString()
+            busFragment.binding.countText.text = "今年,你有${photos.size}次乘车记忆"
         } else {
             // An empty list shows the right panel instead.
             busFragment.binding.rightPanel.visibility = View.VISIBLE
