@@ -414,7 +414,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /**
-     * Returns a StationDao held in the stationDao field, built once under the same lock.
+     * Returns the StationDao, built once under the same lock.
      */
     @Override
     public StationDao stationDao() {
