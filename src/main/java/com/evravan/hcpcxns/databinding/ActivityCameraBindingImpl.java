@@ -96,9 +96,9 @@ public class ActivityCameraBindingImpl extends ActivityCameraBinding {
         CameraViewModel cameraViewModel = mCameraViewModel;
         if ((dirtyFlags & 0x3L) != 0 && cameraViewModel != null) {
             ViewAdapter.onClickCommand(captureButton, cameraViewModel.getCaptureCommand(), false);
-            ViewAdapter.onClickCommand(switchButton, cameraViewModel.getSaveCommand(), false);
+            ViewAdapter.onClickCommand(switchButton, cameraViewModel.getSwitchLensCommand(), false);
             ViewAdapter.onClickCommand(flashImage, cameraViewModel.getFlashCommand(), false);
-            ViewAdapter.onClickCommand(galleryButton, cameraViewModel.getSwitchCommand(), false);
+            ViewAdapter.onClickCommand(galleryButton, cameraViewModel.getPickImageCommand(), false);
         }
     }
 }

@@ -99,7 +99,7 @@ public class ActivityEditPhotoInfoBindingImpl extends ActivityEditPhotoInfoBindi
         EditViewModel editViewModel = mEditViewModel;
         if ((dirtyFlags & 0x3L) != 0 && editViewModel != null) {
             ViewAdapter.onClickCommand(saveButton, editViewModel.getSaveCommand(), false);
-            ViewAdapter.onClickCommand(deleteButton, editViewModel.getCancelCommand(), false);
+            ViewAdapter.onClickCommand(deleteButton, editViewModel.getDeleteCommand(), false);
         }
     }
 }

@@ -21,9 +21,9 @@ class CameraViewModel(application: Application) :
      */
     val captureCommand: BindingCommand<Any> = BindingCommand(CameraTakePhotoAction(this))
 
-    val saveCommand: BindingCommand<Any> = BindingCommand(CameraSwitchLensAction(this))
+    val switchLensCommand: BindingCommand<Any> = BindingCommand(CameraSwitchLensAction(this))
 
     val flashCommand: BindingCommand<Any> = BindingCommand(CameraToggleTorchAction(this))
 
-    val switchCommand: BindingCommand<Any> = BindingCommand(CameraPickImageAction(this))
+    val pickImageCommand: BindingCommand<Any> = BindingCommand(CameraPickImageAction(this))
 }

@@ -18,5 +18,5 @@ class EditViewModel(application: Application) : BaseViewModel(application) {
      */
     val saveCommand: BindingCommand<Any> = BindingCommand(EditPhotoSaveAction(this))
 
-    val cancelCommand: BindingCommand<Any> = BindingCommand(EditPhotoDeleteAction(this))
+    val deleteCommand: BindingCommand<Any> = BindingCommand(EditPhotoDeleteAction(this))
 }
